@@ -1,0 +1,67 @@
+package com.mivato.languages.data;
+
+import com.mivato.languages.model.Course;
+import com.mivato.languages.model.Verb;
+import com.mivato.languages.model.VerbConjugation;
+import com.mivato.languages.model.Word;
+
+import java.util.Iterator;
+
+public class CourseMethod207 {
+
+    /**
+     * Consumes eight words. The second and third must be Verbs, each with at least eight
+     * conjugations.
+     */
+    static void writeWordsnl3600(Course course, Iterator<Word> wordIt) {
+        Word           w;
+        Iterator<VerbConjugation> verbConjugationIt;
+
+        // 207_01
+        w = wordIt.next();
+        w.addTutorTranslation("kalf");
+        // 207_02
+        w = wordIt.next();
+        // "leven" also appears in writeWordsnl3550 as a plain word. This one gets conjugations, so
+        // the word at this position must be a Verb.
+        w.addTutorTranslation("leven");
+            verbConjugationIt = ((Verb)w).getVerbConjugations().iterator();
+            verbConjugationIt.next().addTutorTranslation("leef");
+            verbConjugationIt.next().addTutorTranslation("leeft");
+            verbConjugationIt.next().addTutorTranslation("leeft");
+            verbConjugationIt.next().addTutorTranslation("leven");
+            verbConjugationIt.next().addTutorTranslation("leven");
+            verbConjugationIt.next().addTutorTranslation("leven");
+            verbConjugationIt.next().addTutorTranslation("levend");
+            verbConjugationIt.next().addTutorTranslation("geleefd");
+        // 207_03
+        w = wordIt.next();
+        w.addTutorTranslation("willen");
+            // The first and third entries share "wil" and only the second is "wilt". Order inside
+            // this block matters even where strings repeat.
+            verbConjugationIt = ((Verb)w).getVerbConjugations().iterator();
+            verbConjugationIt.next().addTutorTranslation("wil");
+            verbConjugationIt.next().addTutorTranslation("wilt");
+            verbConjugationIt.next().addTutorTranslation("wil");
+            verbConjugationIt.next().addTutorTranslation("willen");
+            verbConjugationIt.next().addTutorTranslation("willen");
+            verbConjugationIt.next().addTutorTranslation("willen");
+            verbConjugationIt.next().addTutorTranslation("willend");
+            verbConjugationIt.next().addTutorTranslation("gewild");
+        // 207_04
+        w = wordIt.next();
+        w.addTutorTranslation("vos");
+        // 207_05
+        w = wordIt.next();
+        w.addTutorTranslation("leeg");
+        // 207_06
+        w = wordIt.next();
+        w.addTutorTranslation("slagtand");
+        // 207_07
+        w = wordIt.next();
+        w.addTutorTranslation("zebra");
+        // 207_08
+        w = wordIt.next();
+        w.addTutorTranslation("nul");
+    }
+}

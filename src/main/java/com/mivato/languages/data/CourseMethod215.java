@@ -1,0 +1,69 @@
+package com.mivato.languages.data;
+
+import com.mivato.languages.model.Course;
+import com.mivato.languages.model.Verb;
+import com.mivato.languages.model.VerbConjugation;
+import com.mivato.languages.model.Word;
+
+import java.util.Iterator;
+
+public class CourseMethod215 {
+
+    /**
+     * Consumes eight words. The fourth and sixth must be Verbs with at least eight conjugations
+     * each.
+     */
+    static void writeWordsnl700(Course course, Iterator<Word> wordIt) {
+        Word           w;
+        Iterator<VerbConjugation> verbConjugationIt;
+
+        // 215_01
+        w = wordIt.next();
+        w.addTutorTranslation("hert");
+        // 215_02
+        w = wordIt.next();
+        // Comma-separated alternatives, and the question mark in "wat?", stay part of a single
+        // translation string.
+        w.addTutorTranslation("dat, die");
+        // 215_03
+        w = wordIt.next();
+        w.addTutorTranslation("wat?");
+        // 215_04
+        w = wordIt.next();
+        w.addTutorTranslation("noemen, bellen");
+            // The word carries two alternatives, but the eight conjugations are only those of
+            // "noemen".
+            verbConjugationIt = ((Verb)w).getVerbConjugations().iterator();
+            verbConjugationIt.next().addTutorTranslation("noem");
+            verbConjugationIt.next().addTutorTranslation("noemt");
+            verbConjugationIt.next().addTutorTranslation("noemt");
+            verbConjugationIt.next().addTutorTranslation("noemen");
+            verbConjugationIt.next().addTutorTranslation("noemen");
+            verbConjugationIt.next().addTutorTranslation("noemen");
+            verbConjugationIt.next().addTutorTranslation("noemend");
+            verbConjugationIt.next().addTutorTranslation("genoemd");
+        // 215_05
+        w = wordIt.next();
+        w.addTutorTranslation("duidelijk");
+        // 215_06
+        w = wordIt.next();
+        w.addTutorTranslation("vragen");
+            // Same eight-slot order as for noemen. The stem changes from "vraag" to "vragen" in
+            // the plural forms.
+            verbConjugationIt = ((Verb)w).getVerbConjugations().iterator();
+            verbConjugationIt.next().addTutorTranslation("vraag");
+            verbConjugationIt.next().addTutorTranslation("vraagt");
+            verbConjugationIt.next().addTutorTranslation("vraagt");
+            verbConjugationIt.next().addTutorTranslation("vragen");
+            verbConjugationIt.next().addTutorTranslation("vragen");
+            verbConjugationIt.next().addTutorTranslation("vragen");
+            verbConjugationIt.next().addTutorTranslation("vragend");
+            verbConjugationIt.next().addTutorTranslation("gevraagd");
+        // 215_07
+        w = wordIt.next();
+        w.addTutorTranslation("elk");
+        // 215_08
+        w = wordIt.next();
+        w.addTutorTranslation("ooievaar");
+    }
+}

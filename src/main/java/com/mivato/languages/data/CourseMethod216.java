@@ -1,0 +1,30 @@
+package com.mivato.languages.data;
+
+import com.mivato.languages.model.Course;
+import com.mivato.languages.model.Word;
+
+import java.util.Iterator;
+
+public class CourseMethod216 {
+
+    /**
+     * Four plain translations by position. "vijftig" comes before "vijf", so iterator order
+     * decides, not numeric order.
+     */
+    static void writeWordsnl750(Course course, Iterator<Word> wordIt) {
+        Word w;
+
+        // 216_01
+        w = wordIt.next();
+        w.addTutorTranslation("mees");
+        // 216_02
+        w = wordIt.next();
+        w.addTutorTranslation("mannetjesvarken");
+        // 216_03
+        w = wordIt.next();
+        w.addTutorTranslation("vijftig");
+        // 216_04
+        w = wordIt.next();
+        w.addTutorTranslation("vijf");
+    }
+}

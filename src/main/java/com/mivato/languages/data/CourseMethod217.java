@@ -1,0 +1,30 @@
+package com.mivato.languages.data;
+
+import com.mivato.languages.model.Course;
+import com.mivato.languages.model.Word;
+
+import java.util.Iterator;
+
+public class CourseMethod217 {
+
+    /**
+     * Four words by position. The question mark in "hoe?" is part of the stored translation
+     * string.
+     */
+    static void writeWordsnl800(Course course, Iterator<Word> wordIt) {
+        Word w;
+
+        // 217_01
+        w = wordIt.next();
+        w.addTutorTranslation("zoals");
+        // 217_02
+        w = wordIt.next();
+        w.addTutorTranslation("hoe?");
+        // 217_03
+        w = wordIt.next();
+        w.addTutorTranslation("ingewikkeld");
+        // 217_04
+        w = wordIt.next();
+        w.addTutorTranslation("met");
+    }
+}
