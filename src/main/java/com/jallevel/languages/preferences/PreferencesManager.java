@@ -27,6 +27,7 @@ public class PreferencesManager {
 	private static final String STATISTICS_DETAIL_EXERCISE_TYPE = "statistics_detail_exercise_type";
 	private static final String NUMBER_OF_LAUNCHES = "number_of_launches";
 	private static final String RATING_ASKED = "rating_asked";
+	private static final String EXERCISE_LENGTH = "exercise_length";
 
 	private static SharedPreferences getPreferences(Context context) {
 		return PreferenceManager.getDefaultSharedPreferences(context);
@@ -73,6 +74,17 @@ public class PreferencesManager {
 			value.append(lesson);
 		}
 		getPreferences(context).edit().putString(ENABLED_LESSONS, value.toString()).apply();
+	}
+
+	/**
+	 * The number of questions of an exercise series, 10 until one is chosen.
+	 */
+	public static int getExerciseLength(Context context) {
+		return getPreferences(context).getInt(EXERCISE_LENGTH, 10);
+	}
+
+	public static void setExerciseLength(Context context, int length) {
+		getPreferences(context).edit().putInt(EXERCISE_LENGTH, length).apply();
 	}
 
 	/**

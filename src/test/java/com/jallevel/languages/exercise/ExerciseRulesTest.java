@@ -1,0 +1,133 @@
+package com.jallevel.languages.exercise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.jallevel.languages.db.ExerciseReportInfo;
+import com.mivato.languages.data.CourseGenerator;
+import com.mivato.languages.model.Achievement;
+import com.mivato.languages.model.Course;
+import com.mivato.languages.model.exercises.types.ExerciseType;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The answer comparison, and the course's achievements checked against reports: 1 (a perfect
+ * series of any type), 10 (5 perfect grammar series), 11 (200 right vocabulary answers), 15 (a
+ * perfect listening series under a minute), 16 (a speaking series of 50).
+ */
+public class ExerciseRulesTest {
+
+	private static List<Achievement> achievements;
+
+	private final List<ExerciseReportInfo> reports = new ArrayList<ExerciseReportInfo>();
+
+	private final AchievementChecker.Reports reportsOfType = new AchievementChecker.Reports() {
+
+		@Override
+		public List<ExerciseReportInfo> get(ExerciseType exerciseType) {
+			final List<ExerciseReportInfo> ofType = new ArrayList<ExerciseReportInfo>();
+			for (ExerciseReportInfo report : reports) {
+				if (exerciseType == null || report.getExerciseType() == exerciseType) {
+					ofType.add(report);
+				}
+			}
+			return ofType;
+		}
+	};
+
+	@BeforeClass
+	public static void loadCourse() {
+		final Course course = CourseGenerator.constructCourse();
+		CourseGenerator.setTranslations(course, "en");
+		achievements = course.getAchievements();
+	}
+
+	@Test
+	public void answersCompareWithoutCaseSpacesAndPunctuation() {
+		assertTrue(AnswerChecker.isCorrect("  CHE   cosa ", "che cosa?", false));
+		assertTrue(AnswerChecker.isCorrect("bene grazie", "Bene, grazie.", false));
+		assertTrue(AnswerChecker.isCorrect("po’", "po'", false));
+		assertFalse(AnswerChecker.isCorrect("e", "è", false));
+		assertFalse(AnswerChecker.isCorrect("  ", "è", false));
+		assertFalse(AnswerChecker.isCorrect(null, "è", false));
+		// A word's comma-separated forms are each right, a sentence's parts are not.
+		assertTrue(AnswerChecker.isCorrect("Bello", "bella, bello", true));
+		assertFalse(AnswerChecker.isCorrect("bene", "Bene, grazie.", false));
+	}
+
+	@Test
+	public void perfectSeriesOfAnyTypeThenOfItsType() {
+		assertNull(newAchievement());
+		report(ExerciseType.WORD_EXERCISE, 4, 5, 1000);
+		assertNull(newAchievement());
+		report(ExerciseType.VERB_EXERCISE, 5, 5, 1000);
+		assertEquals(1L, (long) newAchievement(1L).getId());
+
+		for (int i = 0; i < 4; i++) {
+			report(ExerciseType.GRAMMAR_EXERCISE, 5, 5, 1000);
+		}
+		assertNull(newAchievement(1L));
+		report(ExerciseType.GRAMMAR_EXERCISE, 5, 5, 1000);
+		assertEquals(10L, (long) newAchievement(1L).getId());
+	}
+
+	@Test
+	public void rightAnswersOfItsType() {
+		report(ExerciseType.WORD_EXERCISE, 150, 160, 1000);
+		report(ExerciseType.WORD_EXERCISE, 49, 50, 1000);
+		report(ExerciseType.VERB_EXERCISE, 40, 50, 1000);
+		assertNull(newAchievement());
+		report(ExerciseType.WORD_EXERCISE, 1, 2, 1000);
+		assertEquals(11L, (long) newAchievement().getId());
+	}
+
+	@Test
+	public void perfectSeriesUnderTheTime() {
+		report(ExerciseType.LISTEN_EXERCISE, 5, 5, 60000);
+		report(ExerciseType.LISTEN_EXERCISE, 4, 5, 1000);
+		report(ExerciseType.WORD_EXERCISE, 5, 5, 1000);
+		assertNull(newAchievement(1L));
+		report(ExerciseType.LISTEN_EXERCISE, 5, 5, 59999);
+		assertEquals(15L, (long) newAchievement(1L).getId());
+	}
+
+	@Test
+	public void seriesLength() {
+		report(ExerciseType.SPEAK_EXERCISE, 30, 49, 1000);
+		report(ExerciseType.WORD_EXERCISE, 10, 50, 1000);
+		assertNull(newAchievement());
+		report(ExerciseType.SPEAK_EXERCISE, 10, 50, 1000);
+		assertEquals(16L, (long) newAchievement().getId());
+	}
+
+	@Test
+	public void earnedAchievementsAreNotRepeatedAndTheFirstNewOneComes() {
+		report(ExerciseType.LISTEN_EXERCISE, 50, 50, 1000);
+		report(ExerciseType.SPEAK_EXERCISE, 50, 50, 1000);
+		assertEquals(1L, (long) newAchievement().getId());
+		assertEquals(15L, (long) newAchievement(1L).getId());
+		assertEquals(16L, (long) newAchievement(1L, 15L).getId());
+		assertNull(newAchievement(1L, 15L, 16L));
+	}
+
+	private void report(ExerciseType type, int correct, int total, long durationInMs) {
+		reports.add(new ExerciseReportInfo(null, type, new Date(), durationInMs, correct, total, null));
+	}
+
+	private Achievement newAchievement(Long... earnedIds) {
+		final Set<Long> earned = new HashSet<Long>(Arrays.asList(earnedIds));
+		return AchievementChecker.findNewAchievement(achievements, earned, reportsOfType);
+	}
+}
