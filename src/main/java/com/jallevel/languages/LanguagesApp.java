@@ -420,6 +420,7 @@ public class LanguagesApp extends TTSEnabledAbstractLanguagesActivity {
 			setTextColorButton(exerciseButton, true);
 
 		} else {
+			exerciseButton.setEnabled(false);
 			setTextColorButton(exerciseButton, false);
 		}
 

@@ -73,7 +73,7 @@ public class ExerciseRulesTest {
 		report(ExerciseType.WORD_EXERCISE, 4, 5, 1000);
 		assertNull(newAchievement());
 		report(ExerciseType.VERB_EXERCISE, 5, 5, 1000);
-		assertEquals(1L, (long) newAchievement(1L).getId());
+		assertEquals(1L, (long) newAchievement().getId());
 
 		for (int i = 0; i < 4; i++) {
 			report(ExerciseType.GRAMMAR_EXERCISE, 5, 5, 1000);
