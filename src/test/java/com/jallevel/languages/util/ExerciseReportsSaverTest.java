@@ -12,6 +12,7 @@ import com.mivato.languages.model.exercises.types.ExerciseType;
 import com.mivato.languages.resources.client.Configuration;
 import com.mivato.languages.resources.client.model.ExerciseItem;
 import com.mivato.languages.resources.client.model.ExerciseReport;
+import com.mivato.languages.resources.client.model.UsageContext;
 import com.mivato.languages.util.DeviceUtil;
 import com.mivato.stubserver.StubServer;
 
@@ -27,10 +28,7 @@ import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.util.Date;
 
-/**
- * Stored reports go to the report server (the stand-in of stubs/) and count as saved only when it
- * has them.
- */
+/** Stored reports go to the report server (the stand-in of stubs/), saved only when it has them. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseReportsSaverTest {
 
@@ -60,29 +58,21 @@ public class ExerciseReportsSaverTest {
 	public void reportsAreSentAndMarkedSaved() throws Exception {
 		server = new StubServer(0, new File("stubs/news-example.json")).start();
 		System.setProperty(Configuration.BASE_PATH_PROPERTY, "http://localhost:" + server.getPort());
-
 		ExerciseReportsSaver.queue(context).join(10000);
-
 		assertEquals(1, server.getReports().size());
 		final ExerciseReport sent = server.getReports().get(0);
 		assertEquals(BigDecimal.valueOf(reportId), sent.getLocalId());
-		assertEquals("WORD_EXERCISE", sent.getExerciseType());
+		assertEquals("WORD_EXERCISE 1/2 42000ms", sent.getExerciseType() + " " + sent.getNumberOfCorrectAnswers() + "/"
+				+ sent.getNumberOfItems() + " " + sent.getCompletionTime() + "ms");
 		assertEquals(new Date(1714550400000L), sent.getCompletionDate());
-		assertEquals(42000, sent.getCompletionTime().intValue());
-		assertEquals(1, sent.getNumberOfCorrectAnswers().intValue());
-		assertEquals(2, sent.getNumberOfItems().intValue());
 		assertEquals(2, sent.getExerciseItems().size());
 		final ExerciseItem wrong = sent.getExerciseItems().get(1);
-		assertEquals("il gatto", wrong.getExerciseString());
-		assertEquals("the cap", wrong.getYourAnswer());
-		assertEquals("the cat", wrong.getCorrectAnswer());
-		assertEquals(false, wrong.getCorrect());
-		assertEquals(DeviceUtil.getDeviceId(context), sent.getUsageContext().getDeviceId());
-		assertEquals("ANDROID", sent.getUsageContext().getDeviceType());
-		assertEquals("en", sent.getUsageContext().getTutorLanguage());
-		assertEquals("it", sent.getUsageContext().getTargetLanguage());
-		assertEquals("1.0", sent.getUsageContext().getAppVersion());
-
+		assertEquals("il gatto|the cap|the cat|false", wrong.getExerciseString() + "|" + wrong.getYourAnswer() + "|"
+				+ wrong.getCorrectAnswer() + "|" + wrong.getCorrect());
+		final UsageContext usage = sent.getUsageContext();
+		assertEquals("MIVATO ANDROID " + DeviceUtil.getDeviceId(context) + " en it 1.0", usage.getAppId() + " "
+				+ usage.getDeviceType() + " " + usage.getDeviceId() + " " + usage.getTutorLanguage() + " "
+				+ usage.getTargetLanguage() + " " + usage.getAppVersion());
 		assertTrue(DbFacade.getUnsavedExerciseReports(context).isEmpty());
 		assertEquals(Long.valueOf(1), DbFacade.getExerciseReports(context, null).get(0).getServerId());
 	}
@@ -92,9 +82,7 @@ public class ExerciseReportsSaverTest {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			System.setProperty(Configuration.BASE_PATH_PROPERTY, "http://localhost:" + socket.getLocalPort());
 		}
-
 		ExerciseReportsSaver.queue(context).join(10000);
-
 		assertEquals(1, DbFacade.getUnsavedExerciseReports(context).size());
 	}
 }

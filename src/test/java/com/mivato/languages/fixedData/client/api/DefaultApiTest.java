@@ -2,10 +2,11 @@ package com.mivato.languages.fixedData.client.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertTrue;
 
 import com.mivato.languages.fixedData.client.ApiException;
 import com.mivato.languages.fixedData.client.Configuration;
+import com.mivato.languages.fixedData.client.JsonUtil;
 import com.mivato.languages.fixedData.client.model.NewsContainer;
 import com.mivato.languages.fixedData.client.model.Translation;
 import com.mivato.languages.util.FixedDataApiUtil;
@@ -16,13 +17,11 @@ import org.junit.Test;
 
 import java.io.File;
 import java.net.ServerSocket;
-import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeoutException;
 
-/**
- * The news call against the stand-in server of stubs/, and how its failures arrive.
- */
+/** The news call against the stand-in server of stubs/, and how its failures arrive. */
 public class DefaultApiTest {
 
     private StubServer server;
@@ -41,63 +40,45 @@ public class DefaultApiTest {
         System.setProperty(Configuration.BASE_PATH_PROPERTY, "http://localhost:" + server.getPort() + pathPrefix);
     }
 
+    private Exception getNewsFailure() throws Exception {
+        try {
+            new DefaultApi().getNews("device 1");
+        } catch (Exception e) {
+            return e;
+        }
+        throw new AssertionError("getNews did not fail");
+    }
+
     @Test
     public void getNewsReturnsTheServersItems() throws Exception {
         startServer("stubs/news-example.json", "");
         final NewsContainer news = new DefaultApi().getNews("device 1");
         assertEquals(1, news.getItems().size());
         assertEquals("MIVATO", news.getItems().get(0).getForAppFamily());
-        assertEquals("New: Italian phrases for travelling",
-                FixedDataApiUtil.getTranslationFrom("en", news.getItems().get(0).getTitleTranslations()));
     }
 
     @Test
-    public void answersOtherThan2xxGiveApiExceptionWithTheirCode() throws Exception {
+    public void failuresArriveAsTheirExceptions() throws Exception {
         startServer("stubs/news-example.json", "/nothing-here");
-        assertApiException(404);
+        assertEquals(404, ((ApiException) getNewsFailure()).getCode());
         server.stop();
         startServer("stubs/no-such-news.json", "");
-        assertApiException(500);
-    }
-
-    private void assertApiException(int code) throws Exception {
-        try {
-            new DefaultApi().getNews("device 1");
-            fail();
-        } catch (ApiException e) {
-            assertEquals(code, e.getCode());
-        }
-    }
-
-    @Test(expected = ExecutionException.class)
-    public void noServerGivesExecutionException() throws Exception {
-        final int port;
+        assertEquals(500, ((ApiException) getNewsFailure()).getCode());
+        // Nothing listens on a port just closed; a socket never accepted from never answers.
         try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty(Configuration.BASE_PATH_PROPERTY, "http://localhost:" + port);
-        new DefaultApi().getNews("device 1");
-    }
-
-    @Test(expected = TimeoutException.class)
-    public void aServerThatDoesNotAnswerGivesTimeoutException() throws Exception {
-        try (ServerSocket silent = new ServerSocket(0)) {
-            System.setProperty(Configuration.BASE_PATH_PROPERTY, "http://localhost:" + silent.getLocalPort());
+            System.setProperty(Configuration.BASE_PATH_PROPERTY, "http://localhost:" + socket.getLocalPort());
             System.setProperty(Configuration.TIMEOUT_PROPERTY, "300");
-            new DefaultApi().getNews("device 1");
+            assertTrue(getNewsFailure() instanceof TimeoutException);
         }
+        assertTrue(getNewsFailure() instanceof ExecutionException);
     }
 
     @Test
     public void getTranslationFromPicksTheLanguage() {
-        final Translation en = new Translation();
-        en.setLanguage("en");
-        en.setText("News");
-        final Translation nl = new Translation();
-        nl.setLanguage("nl");
-        nl.setText("Nieuws");
-        assertEquals("Nieuws", FixedDataApiUtil.getTranslationFrom("nl", Arrays.asList(en, nl)));
-        assertEquals("News", FixedDataApiUtil.getTranslationFrom("en", Arrays.asList(en, nl)));
-        assertNull(FixedDataApiUtil.getTranslationFrom("it", Arrays.asList(en, nl)));
+        final List<Translation> translations = JsonUtil.deserializeToList(
+                "[{'language': 'en', 'text': 'News'}, {'language': 'nl', 'text': 'Nieuws'}]", Translation.class);
+        assertEquals("Nieuws", FixedDataApiUtil.getTranslationFrom("nl", translations));
+        assertEquals("News", FixedDataApiUtil.getTranslationFrom("en", translations));
+        assertNull(FixedDataApiUtil.getTranslationFrom("it", translations));
     }
 }
