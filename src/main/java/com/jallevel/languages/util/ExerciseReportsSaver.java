@@ -7,7 +7,7 @@ import android.util.Log;
 import com.jallevel.languages.db.DbFacade;
 import com.jallevel.languages.db.ExerciseItemInfo;
 import com.jallevel.languages.db.ExerciseReportInfo;
-import com.mivato.languages.resources.client.ApiException;
+import com.mivato.languages.fixedData.client.ApiException;
 import com.mivato.languages.resources.client.api.DefaultApi;
 import com.mivato.languages.resources.client.model.ExerciseItem;
 import com.mivato.languages.resources.client.model.ExerciseReport;

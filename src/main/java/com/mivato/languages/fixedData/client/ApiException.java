@@ -1,7 +1,7 @@
 package com.mivato.languages.fixedData.client;
 
 /**
- * The fixed-data server answered, but not with a 2xx status: code is that status, the message its
+ * A server answered, but not with a 2xx status: code is that status, the message its
  * reason and the body of the answer.
  */
 public class ApiException extends Exception {
