@@ -2,13 +2,16 @@ package com.jallevel.languages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.widget.TextView;
 
+import com.jallevel.languages.preferences.PreferencesManager;
 import com.mivato.languages.fixedData.client.Configuration;
 import com.mivato.stubserver.StubServer;
 
@@ -40,8 +43,19 @@ public class LanguagesAppNewsTest {
 				dialog = ShadowDialog.getLatestDialog();
 			}
 			assertNotNull(dialog);
-			assertEquals("New: Italian phrases for travelling",
+			assertEquals("Tip: a little every day",
 					((TextView) dialog.findViewById(R.id.HtmlDialogTitle)).getText().toString());
+
+			// The item is for English tutors only: in Dutch no news pops up.
+			PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+					.putString(PreferencesManager.TUTOR_LANGUAGE, "nl").commit();
+			ShadowDialog.reset();
+			Robolectric.buildActivity(LanguagesApp.class).setup();
+			for (int i = 0; i < 10; i++) {
+				Thread.sleep(100);
+				shadowOf(Looper.getMainLooper()).idle();
+			}
+			assertNull(ShadowDialog.getLatestDialog());
 		} finally {
 			System.clearProperty(Configuration.BASE_PATH_PROPERTY);
 			server.stop();
