@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.jallevel.languages.LanguagesApp;
 import com.jallevel.languages.db.DbFacade;
 import com.jallevel.languages.db.ExerciseItemInfo;
 import com.jallevel.languages.db.ExerciseReportInfo;
@@ -20,6 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,7 +30,10 @@ import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.util.Date;
 
-/** Stored reports go to the report server (the stand-in of stubs/), saved only when it has them. */
+/**
+ * At the main screen's start, stored reports go to the report server (the stand-in of stubs/),
+ * saved only when it has them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseReportsSaverTest {
 
@@ -58,7 +63,11 @@ public class ExerciseReportsSaverTest {
 	public void reportsAreSentAndMarkedSaved() throws Exception {
 		server = new StubServer(0, new File("stubs/news-example.json")).start();
 		System.setProperty(Configuration.BASE_PATH_PROPERTY, "http://localhost:" + server.getPort());
-		ExerciseReportsSaver.queue(context).join(10000);
+		// The main screen queues the reports when it starts.
+		Robolectric.buildActivity(LanguagesApp.class).setup();
+		for (int i = 0; i < 100 && !DbFacade.getUnsavedExerciseReports(context).isEmpty(); i++) {
+			Thread.sleep(100);
+		}
 		assertEquals(1, server.getReports().size());
 		final ExerciseReport sent = server.getReports().get(0);
 		assertEquals(BigDecimal.valueOf(reportId), sent.getLocalId());
