@@ -22,8 +22,4 @@ public class User extends PersistentObject {
 	public String getName() {
 		return name;
 	}
-
-	public void setName(String name) {
-		this.name = name;
-	}
 }

@@ -56,14 +56,6 @@ public class GrammarArticle extends I18NPersistentObject implements PartOfLesson
 		translatedFilename.addTutorTranslation(filename);
 	}
 
-	public SimpleTranslatedContent getTranslatedFilename() {
-		return translatedFilename;
-	}
-
-	public void setTranslatedFilename(SimpleTranslatedContent translatedFilename) {
-		this.translatedFilename = translatedFilename;
-	}
-
 	@Override
 	public Lesson getLesson() {
 		return lesson;

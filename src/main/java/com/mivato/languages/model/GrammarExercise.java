@@ -78,32 +78,16 @@ public class GrammarExercise extends AbstractSentence {
 		return answer;
 	}
 
-	public void setAnswer(String answer) {
-		this.answer = answer;
-	}
-
 	public List<String> getAlternatives() {
 		return alternatives;
-	}
-
-	public void setAlternatives(List<String> alternatives) {
-		this.alternatives = alternatives;
 	}
 
 	public int getAnswerOffset() {
 		return answerOffset;
 	}
 
-	public void setAnswerOffset(int answerOffset) {
-		this.answerOffset = answerOffset;
-	}
-
 	@Override
 	public boolean isTypical() {
 		return typical;
-	}
-
-	public void setTypical(boolean typical) {
-		this.typical = typical;
 	}
 }

@@ -57,10 +57,6 @@ public class Label extends I18NPersistentObject implements PartOfLesson {
 		return key;
 	}
 
-	public void setKey(String key) {
-		this.key = key;
-	}
-
 	@Override
 	public Lesson getLesson() {
 		return lesson;

@@ -25,10 +25,6 @@ public class Lesson extends I18NPersistentObject {
 		return number;
 	}
 
-	public void setNumber(int number) {
-		this.number = number;
-	}
-
 	@Override
 	public Course getCourse() {
 		return course;

@@ -29,10 +29,6 @@ public class Pronoun extends I18NPersistentObject {
 		return key;
 	}
 
-	public void setKey(String key) {
-		this.key = key;
-	}
-
 	@Override
 	public Course getCourse() {
 		return course;

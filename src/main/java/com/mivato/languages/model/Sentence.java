@@ -57,8 +57,4 @@ public class Sentence extends AbstractSentence {
 	public boolean isTypical() {
 		return typical;
 	}
-
-	public void setTypical(boolean typical) {
-		this.typical = typical;
-	}
 }

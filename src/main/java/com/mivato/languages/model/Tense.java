@@ -34,10 +34,6 @@ public class Tense extends I18NPersistentObject implements PartOfLesson {
 		return key;
 	}
 
-	public void setKey(String key) {
-		this.key = key;
-	}
-
 	@Override
 	public Lesson getLesson() {
 		return lesson;

@@ -46,16 +46,8 @@ public class VerbConjugation extends I18NPersistentObject implements PartOfLesso
 		return tense;
 	}
 
-	public void setTense(Tense tense) {
-		this.tense = tense;
-	}
-
 	public Pronoun getPronoun() {
 		return pronoun;
-	}
-
-	public void setPronoun(Pronoun pronoun) {
-		this.pronoun = pronoun;
 	}
 
 	public Verb getVerb() {
@@ -68,9 +60,5 @@ public class VerbConjugation extends I18NPersistentObject implements PartOfLesso
 
 	public boolean isIrregular() {
 		return irregular;
-	}
-
-	public void setIrregular(boolean irregular) {
-		this.irregular = irregular;
 	}
 }
