@@ -8,6 +8,8 @@ import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -31,9 +33,9 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * An exercise series of one type: each question is answered (typed, or spoken for the speaking
- * exercise), then shown right or wrong with its right answer. At the end the result is shown and
- * stored, and a newly earned achievement is shown.
+ * An exercise series of one type: each question is answered (typed, chosen for the grammar
+ * exercise, or spoken for the speaking exercise), then shown right or wrong with its right answer.
+ * At the end the result is shown and stored, and each newly earned achievement is shown.
  */
 public class Exercise extends TTSEnabledAbstractLanguagesActivity {
 
@@ -85,7 +87,8 @@ public class Exercise extends TTSEnabledAbstractLanguagesActivity {
 		setTitle(getTitleId(exerciseType));
 		findViewById(R.id.exerciseListen).setVisibility(exerciseType == ExerciseType.LISTEN_EXERCISE ? View.VISIBLE : View.GONE);
 		findViewById(R.id.exerciseSpeak).setVisibility(exerciseType == ExerciseType.SPEAK_EXERCISE ? View.VISIBLE : View.GONE);
-		findViewById(R.id.exerciseAnswer).setVisibility(exerciseType == ExerciseType.SPEAK_EXERCISE ? View.GONE : View.VISIBLE);
+		findViewById(R.id.exerciseAnswer).setVisibility(exerciseType == ExerciseType.SPEAK_EXERCISE
+				|| exerciseType == ExerciseType.GRAMMAR_EXERCISE ? View.GONE : View.VISIBLE);
 
 		addOnClickListener(R.id.exerciseListen, new View.OnClickListener() {
 
@@ -105,7 +108,7 @@ public class Exercise extends TTSEnabledAbstractLanguagesActivity {
 
 			@Override
 			public void onClick(View v) {
-				answer(Collections.singletonList(((EditText) findViewById(R.id.exerciseAnswer)).getText().toString()));
+				answer(Collections.singletonList(getGivenAnswer()));
 			}
 		});
 		addOnClickListener(R.id.exerciseNext, new View.OnClickListener() {
@@ -142,10 +145,29 @@ public class Exercise extends TTSEnabledAbstractLanguagesActivity {
 		final EditText answerView = (EditText) findViewById(R.id.exerciseAnswer);
 		answerView.setText("");
 		answerView.setEnabled(true);
+		final RadioGroup choicesView = (RadioGroup) findViewById(R.id.exerciseChoices);
+		choicesView.removeAllViews();
+		for (String choice : question.getChoices()) {
+			final RadioButton choiceView = new RadioButton(this);
+			choiceView.setText(choice);
+			choicesView.addView(choiceView);
+		}
 		((TextView) findViewById(R.id.exerciseFeedback)).setText("");
 		findViewById(R.id.exerciseCheck).setVisibility(exerciseType == ExerciseType.SPEAK_EXERCISE ? View.GONE : View.VISIBLE);
 		findViewById(R.id.exerciseSpeak).setEnabled(true);
 		findViewById(R.id.exerciseNext).setVisibility(View.GONE);
+	}
+
+	/**
+	 * The choice checked for a question with choices ("" for none), else the text typed.
+	 */
+	private String getGivenAnswer() {
+		if (getCurrentQuestion().getChoices().isEmpty()) {
+			return ((EditText) findViewById(R.id.exerciseAnswer)).getText().toString();
+		}
+		final RadioGroup choicesView = (RadioGroup) findViewById(R.id.exerciseChoices);
+		final RadioButton chosen = (RadioButton) choicesView.findViewById(choicesView.getCheckedRadioButtonId());
+		return chosen == null ? "" : chosen.getText().toString();
 	}
 
 	private void startSpeechRecognition() {
@@ -193,6 +215,10 @@ public class Exercise extends TTSEnabledAbstractLanguagesActivity {
 		((TextView) findViewById(R.id.exerciseFeedback)).setText(getString(correct ? R.string.exercise_right
 				: R.string.exercise_wrong, question.getAnswer()));
 		findViewById(R.id.exerciseAnswer).setEnabled(false);
+		final RadioGroup choicesView = (RadioGroup) findViewById(R.id.exerciseChoices);
+		for (int i = 0; i < choicesView.getChildCount(); i++) {
+			choicesView.getChildAt(i).setEnabled(false);
+		}
 		findViewById(R.id.exerciseCheck).setVisibility(View.GONE);
 		findViewById(R.id.exerciseSpeak).setEnabled(false);
 		final Button nextButton = (Button) findViewById(R.id.exerciseNext);
@@ -222,9 +248,8 @@ public class Exercise extends TTSEnabledAbstractLanguagesActivity {
 		resultView.setVisibility(View.VISIBLE);
 
 		if (CourseGenerator.isAwardsEnabled()) {
-			final Achievement achievement = AchievementChecker.storeNewAchievement(this,
-					CourseHolder.getCourse().getAchievements());
-			if (achievement != null) {
+			for (Achievement achievement : AchievementChecker.storeNewAchievements(this,
+					CourseHolder.getCourse().getAchievements())) {
 				new AlertDialog.Builder(this)
 						.setTitle(getString(R.string.exercise_new_achievement, achievement.getName()))
 						.setMessage(achievement.getDescription())

@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * The exercises done, newest first, of the exercise type chosen in SetStatisticsDetail (all when
- * none), with the earned achievements above them.
+ * none), with the earned achievements, if any, above them.
  */
 public class ViewHistory extends AbstractLanguagesActivity {
 
@@ -40,7 +40,6 @@ public class ViewHistory extends AbstractLanguagesActivity {
 
 		listView = (ListView) findViewById(R.id.historyList);
 		achievementsView = (TextView) getLayoutInflater().inflate(android.R.layout.simple_list_item_1, listView, false);
-		listView.addHeaderView(achievementsView, null, false);
 	}
 
 	/**
@@ -68,7 +67,11 @@ public class ViewHistory extends AbstractLanguagesActivity {
 			}
 		}
 		achievementsView.setText(text);
-		achievementsView.setVisibility(any ? View.VISIBLE : View.GONE);
+		// A list's header takes its room even when gone: it is there only with achievements in it.
+		listView.removeHeaderView(achievementsView);
+		if (any) {
+			listView.addHeaderView(achievementsView, null, false);
+		}
 	}
 
 	@Override

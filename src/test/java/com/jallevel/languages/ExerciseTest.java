@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -43,17 +44,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
 /**
  * Jobs 11 to 16: each exercise from its main screen button through setup, a series of 5 (the
- * first answer wrong, the second empty, the others right) to its stored result; achievements.
+ * first answer wrong, the second empty, the others right) to its stored result; words with the
+ * same meaning; achievements.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseTest {
@@ -72,6 +76,28 @@ public class ExerciseTest {
 		@Override
 		public void answer(Exercise exercise, String answer) {
 			((EditText) exercise.findViewById(R.id.exerciseAnswer)).setText(answer);
+			click(exercise, R.id.exerciseCheck);
+		}
+	};
+
+	/**
+	 * Checks the choice that is the answer, another choice for a wrong one, none for an empty one.
+	 */
+	private static final Answerer CHOSEN = new Answerer() {
+
+		@Override
+		public void answer(Exercise exercise, String answer) {
+			final RadioGroup choices = (RadioGroup) exercise.findViewById(R.id.exerciseChoices);
+			final String rightAnswer = exercise.getCurrentQuestion().getAnswer();
+			final List<String> texts = new ArrayList<String>();
+			for (int i = 0; i < choices.getChildCount(); i++) {
+				final RadioButton choice = (RadioButton) choices.getChildAt(i);
+				texts.add(choice.getText().toString());
+				if (answer.length() > 0 && answer.equals(rightAnswer) == texts.get(i).equals(rightAnswer)) {
+					choice.setChecked(true);
+				}
+			}
+			assertTrue(texts.toString(), texts.size() >= 2 && texts.contains(rightAnswer));
 			click(exercise, R.id.exerciseCheck);
 		}
 	};
@@ -125,7 +151,8 @@ public class ExerciseTest {
 	public void grammarJob() {
 		final Exercise exercise = startFromMain(R.id.grammarExerciseButton, ExerciseGrammarSetup.class);
 		assertTrue(exercise.getCurrentQuestion().getQuestion().contains(ExerciseQuestions.GAP));
-		answerSeries(exercise, ExerciseType.GRAMMAR_EXERCISE, TYPED);
+		assertEquals(View.GONE, exercise.findViewById(R.id.exerciseAnswer).getVisibility());
+		answerSeries(exercise, ExerciseType.GRAMMAR_EXERCISE, CHOSEN);
 	}
 
 	@Test
@@ -153,25 +180,42 @@ public class ExerciseTest {
 	}
 
 	/**
-	 * A perfect series earns the first achievement, shown and stored; the next perfect (and fast)
-	 * listening series earns "I am fast!", not the first one again.
+	 * A word's tutor text asks for any word with that meaning: "la" is right for "the" when the
+	 * word drawn is "il".
+	 */
+	@Test
+	public void wordsWithTheSameMeaningAreRight() {
+		PreferencesManager.setEnabledLessons(context, Arrays.asList(1));
+		final Exercise exercise = startExercise(ExerciseType.WORD_EXERCISE, 1000);
+		while (!"the".equals(exercise.getCurrentQuestion().getQuestion())
+				|| !"il".equals(exercise.getCurrentQuestion().getAnswer())) {
+			TYPED.answer(exercise, "");
+			click(exercise, R.id.exerciseNext);
+		}
+		TYPED.answer(exercise, "la");
+		assertEquals(context.getString(R.string.exercise_right, "il"), textOf(exercise, R.id.exerciseFeedback));
+	}
+
+	/**
+	 * A perfect listening series under a minute earns both "Getting the hang of it!" and "I am
+	 * fast!": both are shown and stored. The next perfect series earns nothing new.
 	 */
 	@Test
 	public void achievementsJob() {
 		final Exercise first = startFromMain(R.id.listeningExerciseButton, ExerciseListeningSetup.class);
 		answerAllRight(first);
-		assertAchievementShown(1L, "Getting the hang of it!");
-		assertEquals(1, DbFacade.getAchievementInfos(context).size());
+		assertEquals(Arrays.asList(context.getString(R.string.exercise_new_achievement, "Getting the hang of it!"),
+				context.getString(R.string.exercise_new_achievement, "I am fast!")), shownDialogTitles());
+		final List<Long> earnedIds = new ArrayList<Long>();
+		for (AchievementInfo info : DbFacade.getAchievementInfos(context)) {
+			earnedIds.add(info.getAchievementId());
+		}
+		Collections.sort(earnedIds);
+		assertEquals(Arrays.asList(1L, 15L), earnedIds);
 
-		final Exercise second = startExercise(ExerciseType.LISTEN_EXERCISE);
-		answerAllRight(second);
-		assertAchievementShown(15L, "I am fast!");
+		answerAllRight(startExercise(ExerciseType.LISTEN_EXERCISE, 5));
+		assertEquals(2, shownDialogTitles().size());
 		assertEquals(2, DbFacade.getAchievementInfos(context).size());
-
-		final Exercise third = startExercise(ExerciseType.LISTEN_EXERCISE);
-		final AlertDialog shownBefore = ShadowAlertDialog.getLatestAlertDialog();
-		answerAllRight(third);
-		assertEquals(shownBefore, ShadowAlertDialog.getLatestAlertDialog());
 	}
 
 	/**
@@ -232,9 +276,9 @@ public class ExerciseTest {
 		return Robolectric.buildActivity(Exercise.class, shadowOf(setup).getNextStartedActivity()).setup().get();
 	}
 
-	private Exercise startExercise(ExerciseType type) {
+	private Exercise startExercise(ExerciseType type, int length) {
 		return Robolectric.buildActivity(Exercise.class, new Intent(context, Exercise.class)
-				.putExtra(Exercise.EXTRA_EXERCISE_TYPE, type.name()).putExtra(Exercise.EXTRA_LENGTH, 5)).setup().get();
+				.putExtra(Exercise.EXTRA_EXERCISE_TYPE, type.name()).putExtra(Exercise.EXTRA_LENGTH, length)).setup().get();
 	}
 
 	/**
@@ -277,15 +321,12 @@ public class ExerciseTest {
 		assertTrue(textOf(exercise, R.id.exerciseResult).startsWith("5 of 5 correct"));
 	}
 
-	private void assertAchievementShown(long id, String name) {
-		final AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals(context.getString(R.string.exercise_new_achievement, name), shadowOf(dialog).getTitle().toString());
-		assertTrue(shadowOf(dialog).getMessage().length() > 0);
-		final List<Long> earnedIds = new ArrayList<Long>();
-		for (AchievementInfo info : DbFacade.getAchievementInfos(context)) {
-			earnedIds.add(info.getAchievementId());
+	private static List<String> shownDialogTitles() {
+		final List<String> titles = new ArrayList<String>();
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+			titles.add(shadowOf((AlertDialog) dialog).getTitle().toString());
 		}
-		assertTrue(earnedIds.contains(id));
+		return titles;
 	}
 
 	private static void click(Activity activity, int viewId) {

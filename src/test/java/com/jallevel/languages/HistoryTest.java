@@ -76,8 +76,6 @@ public class HistoryTest {
 		saveReport(ExerciseType.WORD_EXERCISE, 1, 65000, 3, 5);
 		saveReport(ExerciseType.VERB_EXERCISE, 2, 30000, 4, 4);
 		saveReport(ExerciseType.WORD_EXERCISE, 3, 125000, 7, 10);
-		final Achievement achievement = CourseHolder.getCourse().getAchievements().get(0);
-		DbFacade.addAchievement(app, achievement.getId(), new Date());
 
 		final LanguagesApp main = Robolectric.buildActivity(LanguagesApp.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -86,18 +84,22 @@ public class HistoryTest {
 		final Intent intent = shadowOf(main).getNextStartedActivity();
 		assertEquals(ViewHistory.class.getName(), intent.getComponent().getClassName());
 		final ActivityController<ViewHistory> history = Robolectric.buildActivity(ViewHistory.class, intent).setup();
+		final ListView list = (ListView) history.get().findViewById(R.id.historyList);
 
-		final TextView header = (TextView) ((ListView) history.get().findViewById(R.id.historyList)).getAdapter()
-				.getView(0, null, null);
-		assertTrue(header.getText().toString(),
-				header.getText().toString().contains(achievement.getName() + " \u2013 " + achievement.getDescription()));
+		// No achievement yet: the first row is the newest report.
+		assertEquals(0, list.getHeaderViewsCount());
 		final List<String> all = rows(history.get());
 		assertEquals(3, all.size());
 		assertTrue(all.get(0), all.get(0).matches("Vocabulary \\| .*: 7 of 10 correct in 02:05"));
 		assertTrue(all.get(1), all.get(1).matches("Verbs \\| .*: 4 of 4 correct in 00:30"));
 		assertTrue(all.get(2), all.get(2).matches("Vocabulary \\| .*: 3 of 5 correct in 01:05"));
 
+		final Achievement achievement = CourseHolder.getCourse().getAchievements().get(0);
+		DbFacade.addAchievement(app, achievement.getId(), new Date());
 		filter(history, ExerciseType.WORD_EXERCISE);
+		final TextView header = (TextView) list.getAdapter().getView(0, null, null);
+		assertTrue(header.getText().toString(),
+				header.getText().toString().contains(achievement.getName() + " \u2013 " + achievement.getDescription()));
 		assertEquals(Arrays.asList(all.get(0), all.get(2)), rows(history.get()));
 
 		filter(history, null);

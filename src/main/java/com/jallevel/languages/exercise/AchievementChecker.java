@@ -8,6 +8,7 @@ import com.jallevel.languages.db.ExerciseReportInfo;
 import com.mivato.languages.model.Achievement;
 import com.mivato.languages.model.exercises.types.ExerciseType;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashSet;
@@ -30,40 +31,40 @@ public class AchievementChecker {
 	}
 
 	/**
-	 * Stores and returns the first achievement the stored reports earn that was not earned
-	 * before; null when there is none.
+	 * Stores and returns every achievement the stored reports earn that was not earned before,
+	 * in course order; empty when there is none.
 	 */
-	public static Achievement storeNewAchievement(final Context context, List<Achievement> achievements) {
+	public static List<Achievement> storeNewAchievements(final Context context, List<Achievement> achievements) {
 		final Set<Long> earnedIds = new HashSet<Long>();
 		for (AchievementInfo info : DbFacade.getAchievementInfos(context)) {
 			earnedIds.add(info.getAchievementId());
 		}
-		final Achievement achievement = findNewAchievement(achievements, earnedIds, new Reports() {
+		final List<Achievement> newAchievements = findNewAchievements(achievements, earnedIds, new Reports() {
 
 			@Override
 			public List<ExerciseReportInfo> get(ExerciseType exerciseType) {
 				return DbFacade.getExerciseReports(context, exerciseType);
 			}
 		});
-		if (achievement != null) {
+		for (Achievement achievement : newAchievements) {
 			DbFacade.addAchievement(context, achievement.getId(), new Date());
 		}
-		return achievement;
+		return newAchievements;
 	}
 
 	/**
-	 * The first of the achievements, in course order, that is not among earnedIds and that the
-	 * reports earn; null when there is none.
+	 * The achievements, in course order, that are not among earnedIds and that the reports earn.
 	 */
-	public static Achievement findNewAchievement(List<Achievement> achievements, Collection<Long> earnedIds,
+	public static List<Achievement> findNewAchievements(List<Achievement> achievements, Collection<Long> earnedIds,
 			Reports reports) {
+		final List<Achievement> newAchievements = new ArrayList<Achievement>();
 		for (Achievement achievement : achievements) {
 			if (!earnedIds.contains(achievement.getId())
 					&& isEarned(achievement, reports.get(achievement.getExerciseType()))) {
-				return achievement;
+				newAchievements.add(achievement);
 			}
 		}
-		return null;
+		return newAchievements;
 	}
 
 	private static boolean isEarned(Achievement achievement, List<ExerciseReportInfo> reports) {

@@ -13,7 +13,9 @@ import com.mivato.languages.model.exercises.types.ExerciseType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 /**
@@ -32,9 +34,20 @@ public class ExerciseQuestions {
 		final List<ExerciseQuestion> questions = new ArrayList<ExerciseQuestion>();
 		switch (type) {
 		case WORD_EXERCISE:
+			// Every word of the course with the same tutor text is a right answer too.
+			final Map<String, List<String>> wordsByMeaning = new HashMap<String, List<String>>();
+			for (Word word : course.getWords()) {
+				if (!wordsByMeaning.containsKey(word.getDisplay(tutorLanguage))) {
+					wordsByMeaning.put(word.getDisplay(tutorLanguage), new ArrayList<String>());
+				}
+				wordsByMeaning.get(word.getDisplay(tutorLanguage)).add(word.getInTargetLanguage());
+			}
 			for (Word word : course.getWords()) {
 				if (isEnabled(word, enabledLessons)) {
-					questions.add(new ExerciseQuestion(word.getDisplay(tutorLanguage), word.getInTargetLanguage(), true));
+					final ExerciseQuestion question = new ExerciseQuestion(word.getDisplay(tutorLanguage),
+							word.getInTargetLanguage(), true);
+					question.getRightAnswers().addAll(wordsByMeaning.get(word.getDisplay(tutorLanguage)));
+					questions.add(question);
 				}
 			}
 			break;
@@ -56,8 +69,12 @@ public class ExerciseQuestions {
 				final String sentence = exercise.getInTargetLanguage();
 				final int offset = exercise.getAnswerOffset();
 				if (isEnabled(exercise, enabledLessons) && sentence.startsWith(exercise.getAnswer(), offset)) {
-					questions.add(new ExerciseQuestion(sentence.substring(0, offset) + GAP
-							+ sentence.substring(offset + exercise.getAnswer().length()), exercise.getAnswer(), false));
+					final ExerciseQuestion question = new ExerciseQuestion(sentence.substring(0, offset) + GAP
+							+ sentence.substring(offset + exercise.getAnswer().length()), exercise.getAnswer(), false);
+					// The answer is among the alternatives, listed first: offered in random order.
+					question.getChoices().addAll(exercise.getAlternatives());
+					Collections.shuffle(question.getChoices(), random);
+					questions.add(question);
 				}
 			}
 			break;

@@ -2,7 +2,6 @@ package com.jallevel.languages.exercise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jallevel.languages.db.ExerciseReportInfo;
@@ -69,18 +68,18 @@ public class ExerciseRulesTest {
 
 	@Test
 	public void perfectSeriesOfAnyTypeThenOfItsType() {
-		assertNull(newAchievement());
+		assertEquals(Collections.<Long> emptyList(), newAchievements());
 		report(ExerciseType.WORD_EXERCISE, 4, 5, 1000);
-		assertNull(newAchievement());
+		assertEquals(Collections.<Long> emptyList(), newAchievements());
 		report(ExerciseType.VERB_EXERCISE, 5, 5, 1000);
-		assertEquals(1L, (long) newAchievement().getId());
+		assertEquals(Arrays.asList(1L), newAchievements());
 
 		for (int i = 0; i < 4; i++) {
 			report(ExerciseType.GRAMMAR_EXERCISE, 5, 5, 1000);
 		}
-		assertNull(newAchievement(1L));
+		assertEquals(Collections.<Long> emptyList(), newAchievements(1L));
 		report(ExerciseType.GRAMMAR_EXERCISE, 5, 5, 1000);
-		assertEquals(10L, (long) newAchievement(1L).getId());
+		assertEquals(Arrays.asList(10L), newAchievements(1L));
 	}
 
 	@Test
@@ -88,9 +87,9 @@ public class ExerciseRulesTest {
 		report(ExerciseType.WORD_EXERCISE, 150, 160, 1000);
 		report(ExerciseType.WORD_EXERCISE, 49, 50, 1000);
 		report(ExerciseType.VERB_EXERCISE, 40, 50, 1000);
-		assertNull(newAchievement());
+		assertEquals(Collections.<Long> emptyList(), newAchievements());
 		report(ExerciseType.WORD_EXERCISE, 1, 2, 1000);
-		assertEquals(11L, (long) newAchievement().getId());
+		assertEquals(Arrays.asList(11L), newAchievements());
 	}
 
 	@Test
@@ -98,36 +97,39 @@ public class ExerciseRulesTest {
 		report(ExerciseType.LISTEN_EXERCISE, 5, 5, 60000);
 		report(ExerciseType.LISTEN_EXERCISE, 4, 5, 1000);
 		report(ExerciseType.WORD_EXERCISE, 5, 5, 1000);
-		assertNull(newAchievement(1L));
+		assertEquals(Collections.<Long> emptyList(), newAchievements(1L));
 		report(ExerciseType.LISTEN_EXERCISE, 5, 5, 59999);
-		assertEquals(15L, (long) newAchievement(1L).getId());
+		assertEquals(Arrays.asList(15L), newAchievements(1L));
 	}
 
 	@Test
 	public void seriesLength() {
 		report(ExerciseType.SPEAK_EXERCISE, 30, 49, 1000);
 		report(ExerciseType.WORD_EXERCISE, 10, 50, 1000);
-		assertNull(newAchievement());
+		assertEquals(Collections.<Long> emptyList(), newAchievements());
 		report(ExerciseType.SPEAK_EXERCISE, 10, 50, 1000);
-		assertEquals(16L, (long) newAchievement().getId());
+		assertEquals(Arrays.asList(16L), newAchievements());
 	}
 
 	@Test
-	public void earnedAchievementsAreNotRepeatedAndTheFirstNewOneComes() {
+	public void earnedAchievementsAreNotRepeatedAndAllNewOnesCome() {
 		report(ExerciseType.LISTEN_EXERCISE, 50, 50, 1000);
 		report(ExerciseType.SPEAK_EXERCISE, 50, 50, 1000);
-		assertEquals(1L, (long) newAchievement().getId());
-		assertEquals(15L, (long) newAchievement(1L).getId());
-		assertEquals(16L, (long) newAchievement(1L, 15L).getId());
-		assertNull(newAchievement(1L, 15L, 16L));
+		assertEquals(Arrays.asList(1L, 15L, 16L), newAchievements());
+		assertEquals(Arrays.asList(16L), newAchievements(1L, 15L));
+		assertEquals(Collections.<Long> emptyList(), newAchievements(1L, 15L, 16L));
 	}
 
 	private void report(ExerciseType type, int correct, int total, long durationInMs) {
 		reports.add(new ExerciseReportInfo(null, type, new Date(), durationInMs, correct, total, null));
 	}
 
-	private Achievement newAchievement(Long... earnedIds) {
+	private List<Long> newAchievements(Long... earnedIds) {
 		final Set<Long> earned = new HashSet<Long>(Arrays.asList(earnedIds));
-		return AchievementChecker.findNewAchievement(achievements, earned, reportsOfType);
+		final List<Long> ids = new ArrayList<Long>();
+		for (Achievement achievement : AchievementChecker.findNewAchievements(achievements, earned, reportsOfType)) {
+			ids.add(achievement.getId());
+		}
+		return ids;
 	}
 }
