@@ -37,10 +37,11 @@ public class ExerciseQuestions {
 			// Every word of the course with the same tutor text is a right answer too.
 			final Map<String, List<String>> wordsByMeaning = new HashMap<String, List<String>>();
 			for (Word word : course.getWords()) {
-				if (!wordsByMeaning.containsKey(word.getDisplay(tutorLanguage))) {
-					wordsByMeaning.put(word.getDisplay(tutorLanguage), new ArrayList<String>());
+				final String meaning = word.getDisplay(tutorLanguage);
+				if (!wordsByMeaning.containsKey(meaning)) {
+					wordsByMeaning.put(meaning, new ArrayList<String>());
 				}
-				wordsByMeaning.get(word.getDisplay(tutorLanguage)).add(word.getInTargetLanguage());
+				wordsByMeaning.get(meaning).add(word.getInTargetLanguage());
 			}
 			for (Word word : course.getWords()) {
 				if (isEnabled(word, enabledLessons)) {
