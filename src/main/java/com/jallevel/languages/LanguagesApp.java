@@ -197,10 +197,10 @@ public class LanguagesApp extends TTSEnabledAbstractLanguagesActivity {
 	}
 
 	/**
-	 * Starts the course loader only when CourseHolder is not yet initialised.
+	 * Starts the course loader only when CourseHolder is not yet initialised and no load is running.
 	 */
 	private synchronized void loadCourseIfNecessary() {
-		if (!CourseHolder.isInitOk()) {
+		if (!CourseHolder.isInitOk() && !this.courseLoading) {
 			this.courseLoading = true;
 			Thread thread = new Thread(null, new Runnable() {
 				public void run() {

@@ -84,11 +84,16 @@ public class LanguagesAppTest {
 	public void courseLoadsInTheBackgroundAndTheButtonsFollow() throws Exception {
 		acceptEula(context);
 		CourseHolder.destroy();
-		final ActivityController<LanguagesApp> controller = Robolectric.buildActivity(LanguagesApp.class).setup();
-		final LanguagesApp app = controller.get();
-		Button words = app.findViewById(R.id.vocabularyButton);
-		assertEquals("Words", words.getText().toString());
-		if (!CourseHolder.isInitOk()) {
+		final ActivityController<LanguagesApp> controller;
+		final LanguagesApp app;
+		Button words;
+		// Holding the course's lock keeps the loader busy, as on a slow device, while the screen
+		// is created and resumed.
+		synchronized (CourseHolder.class) {
+			controller = Robolectric.buildActivity(LanguagesApp.class).setup();
+			app = controller.get();
+			words = app.findViewById(R.id.vocabularyButton);
+			assertEquals("Words", words.getText().toString());
 			assertEquals(RED, words.getCurrentTextColor());
 			words.performClick();
 			assertEquals(app.getString(R.string.warning_course_not_loaded), ShadowToast.getTextOfLatestToast());
@@ -97,6 +102,12 @@ public class LanguagesAppTest {
 		assertEquals(CourseGenerator.getLevels(), PreferencesManager.getEnabledLessons(app));
 
 		waitForCourse();
+		// onCreate, onResume and the click all asked for the course; only one loader ran.
+		int loads = 0;
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("LANGUAGES_APP")) {
+			loads += item.msg.startsWith("Loading of course took") ? 1 : 0;
+		}
+		assertEquals(1, loads);
 		words = app.findViewById(R.id.vocabularyButton);
 		assertEquals(app.getResources().getColor(R.color.darkslateblue), words.getCurrentTextColor());
 		words.performClick();
