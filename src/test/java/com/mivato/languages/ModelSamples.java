@@ -14,8 +14,7 @@ import java.util.List;
 /**
  * Builds model instances with every @SerializedName field set, nested models and lists included.
  * Models nested deeper than MAX_DEPTH stay null, which cuts cycles such as Tense, VerbInfo,
- * ConjugationsForTense, Tense. Dates fall on local midnight, so they survive JsonUtil, which reads
- * dates back by the day.
+ * ConjugationsForTense, Tense. Dates fall on local midnight.
  */
 public final class ModelSamples {
 

@@ -89,7 +89,7 @@ public class CourseMethod14 {
 		// This is the only noun in this method marked with a short article; the others set only
 		// gender and article.
 		word_100372.setShortArticle(true);
-		word_100372.setGender(Gender.FEMININE);
+		word_100372.setGender(Gender.MASCULINE);
 		word_100372.setArticle(util.getArticle(32));
 		word_100372.setLesson(util.getLesson(1));
 		course.add(word_100372);

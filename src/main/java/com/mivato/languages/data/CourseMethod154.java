@@ -45,7 +45,7 @@ public class CourseMethod154 {
 		conj = itSlapenCon.next(); conj.addTutorTranslation("slapen");
 		conj = itSlapenCon.next(); conj.addTutorTranslation("slapen");
 		conj = itSlapenCon.next(); conj.addTutorTranslation("slapend");
-		conj = itSlapenCon.next(); conj.addTutorTranslation("sliep");
+		conj = itSlapenCon.next(); conj.addTutorTranslation("geslapen");
 		
 		Word wordWaar = itWord.next();
 		wordWaar.addTutorTranslation("waar");

@@ -24,14 +24,14 @@ public class CourseMethod156 {
 		VerbConjugation conj = null;
 		// Forms are assigned by position in the SortedSet's iteration order, not by looking up a
 		// tense or pronoun.
-		conj = itDoenCon.next(); conj.addTutorTranslation("fabriceer");
-		conj = itDoenCon.next(); conj.addTutorTranslation("fabriceert");
-		conj = itDoenCon.next(); conj.addTutorTranslation("fabriceert");
-		conj = itDoenCon.next(); conj.addTutorTranslation("fabriceren");
-		conj = itDoenCon.next(); conj.addTutorTranslation("fabriceren");
-		conj = itDoenCon.next(); conj.addTutorTranslation("fabriceren");
-		conj = itDoenCon.next(); conj.addTutorTranslation("fabricerend");
-		conj = itDoenCon.next(); conj.addTutorTranslation("gefabriceerd");
+		conj = itDoenCon.next(); conj.addTutorTranslation("doe");
+		conj = itDoenCon.next(); conj.addTutorTranslation("doet");
+		conj = itDoenCon.next(); conj.addTutorTranslation("doet");
+		conj = itDoenCon.next(); conj.addTutorTranslation("doen");
+		conj = itDoenCon.next(); conj.addTutorTranslation("doen");
+		conj = itDoenCon.next(); conj.addTutorTranslation("doen");
+		conj = itDoenCon.next(); conj.addTutorTranslation("doend");
+		conj = itDoenCon.next(); conj.addTutorTranslation("gedaan");
 
 		Word wordFebruari = itWord.next();
 		wordFebruari.addTutorTranslation("februari");

@@ -32,8 +32,8 @@ public class CourseMethod21 {
             l = locator.getLabel("100commonwords");
             l.add(w);
         w.addTargetTranslation("al fine di");
-        // Only nouns take gender and article. Both nouns here are feminine with article 32 and
-        // setShortArticle(true), while plain words get neither.
+        // Only nouns take gender and article. Both nouns here take article 32 (l') and
+        // setShortArticle(true): alba is feminine, alce masculine. Plain words get neither.
         pn = locator.addNoun(100272L, "alba");
         pn.setShortArticle(true);
         pn.setGender(Gender.FEMININE);
@@ -45,7 +45,7 @@ public class CourseMethod21 {
         pn.addTargetTranslation("alba");
         pn = locator.addNoun(100388L, "alce");
         pn.setShortArticle(true);
-        pn.setGender(Gender.FEMININE);
+        pn.setGender(Gender.MASCULINE);
         pn.setArticle(locator.getArticle(32L));
         pn.setLesson(locator.getLesson(1));
         course.add(pn);

@@ -38,7 +38,7 @@ public class CourseMethod26 {
 		// ippopotamo - hippopotamus
 		Noun n = cUtil.addNoun(100376L,"ippopotamo");
 		n.setShortArticle(true);
-		n.setGender(Gender.FEMININE);
+		n.setGender(Gender.MASCULINE);
 		n.setArticle(cUtil.getArticle(32L));
 		n.setLesson(cUtil.getLesson(1));
 		course.add(n);

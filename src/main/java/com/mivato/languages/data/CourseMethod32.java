@@ -23,10 +23,10 @@ public class CourseMethod32 {
     label_101000.add(word_101000);
     word_101000.addTargetTranslation("allegro");
     Noun word_100762 = util.addNoun(100762L, "alligatore");
-    // These three nouns call setShortArticle(true) and use article 32. They are FEMININE like the
-    // nouns in other batches that use article 31 without the short-article flag.
+    // These three nouns call setShortArticle(true) and use article 32 (l'), which stands before a
+    // vowel for either gender: alligatore and altro ieri are MASCULINE, allodola FEMININE.
     word_100762.setShortArticle(true);
-    word_100762.setGender(Gender.FEMININE);
+    word_100762.setGender(Gender.MASCULINE);
     word_100762.setArticle(util.getArticle(32L));
     word_100762.setLesson(util.getLesson(1));
     course.add(word_100762);
@@ -65,7 +65,7 @@ public class CourseMethod32 {
     // translation.
     Noun word_100262 = util.addNoun(100262L, "altro ieri");
     word_100262.setShortArticle(true);
-    word_100262.setGender(Gender.FEMININE);
+    word_100262.setGender(Gender.MASCULINE);
     word_100262.setArticle(util.getArticle(32L));
     word_100262.setLesson(util.getLesson(1));
     course.add(word_100262);

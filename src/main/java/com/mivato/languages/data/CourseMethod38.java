@@ -19,7 +19,7 @@ public class CourseMethod38 {
 		// Nothing here derives one from another, so changing the gender leaves the article id as
 		// it is.
 		word_100390.setShortArticle(true);
-		word_100390.setGender(Gender.FEMININE);
+		word_100390.setGender(Gender.MASCULINE);
 		word_100390.setArticle(ccUtil.getArticle(32));
 		word_100390.setLesson(ccUtil.getLesson(1));
 		course.add(word_100390);
@@ -32,7 +32,7 @@ public class CourseMethod38 {
 		// translation repeats it exactly.
 		Noun word_101764 = ccUtil.addNoun(101764, "orso polare");
 		word_101764.setShortArticle(true);
-		word_101764.setGender(Gender.FEMININE);
+		word_101764.setGender(Gender.MASCULINE);
 		word_101764.setArticle(ccUtil.getArticle(32));
 		word_101764.setLesson(ccUtil.getLesson(1));
 		course.add(word_101764);

@@ -60,10 +60,10 @@ public class CourseMethod43 {
 	    
 	    Noun word_100120 = util.addNoun(100120L, "anno");
 	     
-	     // Feminine nouns here set the short-article flag and use article 32, where masculine
-	     // nouns in these batches use 38.
+	     // Nouns starting with a vowel set the short-article flag and use article 32 (l'), for
+	     // either gender, where masculine nouns with a consonant in these batches use 38.
 	     word_100120.setShortArticle(true);
-	        word_100120.setGender(Gender.FEMININE);
+	        word_100120.setGender(Gender.MASCULINE);
 	     
 	        word_100120.setArticle(util.getArticle(32L));
 	      

@@ -63,7 +63,7 @@ static void writeWords3400(Course course, ConstructCourseUtil util) {
 
   Noun uccello = util.addNoun(101768L, "uccello");
 	uccello.setShortArticle(true);
-	uccello.setGender(Gender.FEMININE);
+	uccello.setGender(Gender.MASCULINE);
 	uccello.setArticle(util.getArticle(32L));
 	uccello.setLesson(util.getLesson(1));
 	course.add(uccello);

@@ -60,7 +60,7 @@ static void writeWords3450(Course course, ConstructCourseUtil util) {
 
   Noun uomo = util.addNoun(100168L, "uomo");
 	uomo.setShortArticle(true);
-	uomo.setGender(Gender.FEMININE);
+	uomo.setGender(Gender.MASCULINE);
 	uomo.setArticle(util.getArticle(32L));
 	uomo.setLesson(util.getLesson(1));
 	course.add(uomo);
@@ -79,7 +79,7 @@ static void writeWords3450(Course course, ConstructCourseUtil util) {
 
   Noun usignolo = util.addNoun(101790L, "usignolo");
 	usignolo.setShortArticle(true);
-	usignolo.setGender(Gender.FEMININE);
+	usignolo.setGender(Gender.MASCULINE);
 	usignolo.setArticle(util.getArticle(32L));
 	usignolo.setLesson(util.getLesson(1));
 	course.add(usignolo);

@@ -16,7 +16,7 @@ public class CourseMethod64 {
 static void writeWords350(Course course, ConstructCourseUtil util) {
   Noun asino = util.addNoun(100400L, "asino");
 	asino.setShortArticle(true);
-	asino.setGender(Gender.FEMININE);
+	asino.setGender(Gender.MASCULINE);
 	asino.setArticle(util.getArticle(32L));
 	asino.setLesson(util.getLesson(1));
 	course.add(asino);
@@ -26,7 +26,7 @@ static void writeWords350(Course course, ConstructCourseUtil util) {
 
   Noun astice = util.addNoun(101674L, "astice");
 	astice.setShortArticle(true);
-	astice.setGender(Gender.FEMININE);
+	astice.setGender(Gender.MASCULINE);
 	astice.setArticle(util.getArticle(32L));
 	astice.setLesson(util.getLesson(1));
 	course.add(astice);

@@ -143,9 +143,9 @@ public class CourseMethod67 {
 		word_100300.add(conj_100300_22_30);
 		conj_100300_22_30.addTargetTranslation("vivendo");
 			
-		VerbConjugation conj_100300_23_30 = cc.newVerbConjugation(10030055l, cc.getTense("past participle"), cc.getPronoun("all"), word_100300, false);
+		VerbConjugation conj_100300_23_30 = cc.newVerbConjugation(10030055l, cc.getTense("past participle"), cc.getPronoun("all"), word_100300, true);
 		word_100300.add(conj_100300_23_30);
-		conj_100300_23_30.addTargetTranslation("vivuto");
+		conj_100300_23_30.addTargetTranslation("vissuto");
 			
 	}
 	

@@ -32,9 +32,8 @@ public class GrammarSentenceParser {
         int index = tempSentence.indexOf("|");
         GrammarSentenceInfo info;
         if (index >= 0) {
-            // Every gap gets the answer, but only the first index is returned. Because the answer
-            // is a regex replacement, a "$" or "\" in it is not copied literally.
-            String convertedSentence = tempSentence.replaceAll("\\|",
+            // Every gap gets the answer, copied literally, but only the first index is returned.
+            String convertedSentence = tempSentence.replace("|",
                     correctAnswer);
             info = new GrammarSentenceInfo(convertedSentence, index);
         } else {

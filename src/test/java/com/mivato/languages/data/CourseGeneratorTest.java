@@ -10,6 +10,7 @@ import com.mivato.commons.model.Language;
 import com.mivato.languages.model.AbstractSentence;
 import com.mivato.languages.model.Achievement;
 import com.mivato.languages.model.Course;
+import com.mivato.languages.model.Gender;
 import com.mivato.languages.model.GrammarArticle;
 import com.mivato.languages.model.GrammarExercise;
 import com.mivato.languages.model.I18NPersistentObject;
@@ -35,6 +36,27 @@ public class CourseGeneratorTest {
 	private static void assertTexts(I18NPersistentObject item, String tutorCode) {
 		assertNotNull("target text of " + item.getId(), item.getInTargetLanguage());
 		assertNotNull("tutor text of " + item.getId(), item.getDisplay(tutorCode));
+	}
+
+	private static Word word(Course course, String target) {
+		for (Word word : course.getWords()) {
+			if (target.equals(word.getInTargetLanguage())) {
+				return word;
+			}
+		}
+		throw new AssertionError(target);
+	}
+
+	/**
+	 * Conjugations iterate as present 1s to 3m, gerund, past participle; irregular forms get a *.
+	 */
+	private static String forms(Course course, String verb, String tutorCode) {
+		List<String> forms = new ArrayList<String>();
+		for (VerbConjugation conjugation : ((Verb) word(course, verb)).getVerbConjugations()) {
+			forms.add(conjugation.getInTargetLanguage() + (conjugation.isIrregular() ? "*" : "") + "="
+					+ conjugation.getDisplay(tutorCode));
+		}
+		return forms.toString();
 	}
 
 	private static void assertCompleteCourse(Course course, String tutorCode) {
@@ -109,18 +131,20 @@ public class CourseGeneratorTest {
 		assertEquals("a: to, at", course.getWords().get(0).getInTargetLanguage() + ": " + course.getWords().get(0).getDisplay("en"));
 		assertEquals("How are you?", course.getSentences().get(0).getDisplay("en"));
 
-		// Conjugations iterate as present 1s to 3m, gerund, past participle.
 		Verb amare = course.getVerbs().get(0);
-		assertEquals("amare", amare.getInTargetLanguage());
-		List<String> forms = new ArrayList<String>();
-		for (VerbConjugation conjugation : amare.getVerbConjugations()) {
-			forms.add(conjugation.getInTargetLanguage() + "=" + conjugation.getDisplay("en"));
-		}
-		assertEquals("[amo=love, ami=love, ama=loves, amiamo=love, amate=love, amano=love, amando=loving, amato=loved]", forms.toString());
+		assertEquals("[amo=love, ami=love, ama=loves, amiamo=love, amate=love, amano=love, amando=loving, amato=loved]", forms(course, "amare", "en"));
 		assertSame(amare, course.getVerbRegularForms().get(0).getRegularVerb());
+		assertTrue(forms(course, "vivere", "en").endsWith("vivendo=living, vissuto*=lived]"));
 
 		Noun alba = (Noun) course.getWords().get(5);
 		assertEquals("alba l'", alba.getInTargetLanguage() + " " + alba.getArticle().getArticle());
+		// l' stands before a vowel for either gender.
+		assertEquals(Gender.FEMININE, alba.getGender());
+		for (String masculine : new String[] {"elefante", "alce", "ippopotamo", "orso", "orso polare", "anno", "uomo"}) {
+			Noun noun = (Noun) word(course, masculine);
+			assertEquals(masculine, Gender.MASCULINE, noun.getGender());
+			assertEquals("l'", noun.getArticle().getArticle());
+		}
 
 		GrammarArticle essere = course.getGrammarArticles().get(10);
 		assertEquals("Essere", essere.getDisplay("en"));
@@ -141,6 +165,9 @@ public class CourseGeneratorTest {
 
 		assertEquals("Italiaanse Les: naar, ten", course.getDisplay("nl") + ": " + course.getWords().get(0).getDisplay("nl"));
 		assertEquals("demo/nl/nl_essere.html", course.getGrammarArticles().get(10).getFilename("nl"));
+		assertEquals("[faccio*=doe, fai*=doet, fa=doet, facciamo*=doen, fate=doen, fanno*=doen, facendo*=doend, fatto*=gedaan]",
+				forms(course, "fare", "nl"));
+		assertTrue(forms(course, "dormire", "nl").endsWith("dormendo=slapend, dormito=geslapen]"));
 		// The name is read in the default tutor language (English), whose slot holds the Dutch text.
 		assertEquals("De Eerste Stappen", course.getAchievements().get(0).getName());
 		assertEquals("Een test zonder fouten afgelegd.", course.getAchievements().get(0).getDescription());

@@ -28,6 +28,7 @@ import com.mivato.languages.fixedData.client.model.VideosContainer;
 
 import java.lang.reflect.Type;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -47,23 +48,25 @@ public class JsonUtil {
         gsonBuilder.serializeNulls();
 
         // This pattern governs how Date fields are written; reading goes through the adapter
-        // below, which expects only the yyyy-MM-dd form.
+        // below, which takes this form and the yyyy-MM-dd form.
         gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
 
-        // custom deserializer that reads dates in the yyyy-MM-dd format
+        // custom deserializer that reads dates in the pattern above or in the yyyy-MM-dd format
         gsonBuilder.registerTypeAdapter(Date.class,
                 new JsonDeserializer<Date>() {
                     @Override
                     public Date deserialize(JsonElement json, java.lang.reflect.Type typeOfT,
                                             JsonDeserializationContext context) throws JsonParseException {
                         // A new formatter is created per call because SimpleDateFormat keeps
-                        // mutable state and cannot be shared across threads. parse() reads only
-                        // the leading yyyy-MM-dd part, so a value written with the pattern above
-                        // comes back at local midnight with its time of day dropped.
+                        // mutable state and cannot be shared across threads. A value written with
+                        // the pattern above keeps its time of day; any other is read as yyyy-MM-dd.
                         SimpleDateFormat dateFormatDate = new SimpleDateFormat("yyyy-MM-dd");
-                        Date date = null;
+                        Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+                                .parse(json.getAsString(), new ParsePosition(0));
                         try {
-                            date = dateFormatDate.parse(json.getAsString());
+                            if (date == null) {
+                                date = dateFormatDate.parse(json.getAsString());
+                            }
                         } catch (ParseException e) {
                             // Unparseable input is logged and yields a null Date instead of
                             // failing the whole deserialization.

@@ -48,7 +48,7 @@ public class JsonUtilTest {
     }
 
     @Test
-    public void newsContainerKeepsItemsTranslationsAndDays() {
+    public void newsContainerKeepsItemsTranslationsAndDates() {
         Translation title = new Translation();
         title.setLanguage("it");
         title.setText("Notizie");
@@ -66,7 +66,6 @@ public class JsonUtilTest {
         assertEquals("it", itemBack.getTitleTranslations().get(0).getLanguage());
         assertEquals("Notizie", itemBack.getTitleTranslations().get(0).getText());
         assertEquals(item.getFrom(), itemBack.getFrom());
-        // the time of day is dropped: until comes back at its local midnight
-        assertEquals(ModelSamples.localMidnight(2022, 1, 2), itemBack.getUntil());
+        assertEquals(item.getUntil(), itemBack.getUntil());
     }
 }
