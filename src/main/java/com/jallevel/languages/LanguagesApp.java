@@ -439,7 +439,7 @@ public class LanguagesApp extends TTSEnabledAbstractLanguagesActivity {
 		super.onActivityResult(requestCode, resultCode, data);
 		// Result code 22 triggers a full rebuild. Other results only refresh the audio-dependent
 		// buttons.
-		if (requestCode == 22) {
+		if (requestCode == SETTINGS_REQUEST_CODE) {
 			this.rebuildUi();
 		} else {
 			this.changeAvailableExercises();
