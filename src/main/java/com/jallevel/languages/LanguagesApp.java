@@ -285,7 +285,7 @@ public class LanguagesApp extends TTSEnabledAbstractLanguagesActivity {
 		if (this.courseLoaded) {
 			button.setTextColor(getResources().getColor(R.color.darkslateblue));
 		} else {
-			button.setTextColor(0xffFF0000);
+			button.setTextColor(Color.RED);
 		}
 		if (!enabled) {
 			button.setTextColor(Color.GRAY);
