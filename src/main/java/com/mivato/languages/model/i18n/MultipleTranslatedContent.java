@@ -47,17 +47,14 @@ public class MultipleTranslatedContent extends SimpleTranslatedContent {
 
     @Override
     public String getDisplay(Course course, String language) {
-        String display;
         for (Language availableLanguage: translations.keySet()) {
             if (availableLanguage.getCode().equals(language)) {
-                display = translations.get(availableLanguage);
-                return display;
+                return translations.get(availableLanguage);
             }
         }
         // No key has this code: the result is null, with no fallback to a tutor translation as in
         // the superclass.
-        display = null;
-        return display;
+        return null;
     }
 
     @Override
