@@ -320,7 +320,7 @@ public class LanguagesApp extends TTSEnabledAbstractLanguagesActivity {
 
 	/**
 	 * Replaces the whole layout and rewires every button. Called on create, after the course
-	 * loads, and for request code 22.
+	 * loads, and on a return from settings.
 	 */
 	private void rebuildUi() {
 		setContentView(R.layout.main);
@@ -437,7 +437,7 @@ public class LanguagesApp extends TTSEnabledAbstractLanguagesActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// Result code 22 triggers a full rebuild. Other results only refresh the audio-dependent
+		// A return from settings triggers a full rebuild. Other results only refresh the audio-dependent
 		// buttons.
 		if (requestCode == SETTINGS_REQUEST_CODE) {
 			this.rebuildUi();
