@@ -13,54 +13,54 @@ public class CourseMethod22 {
      * Creates six Italian entries. grande is in lesson 1, and the three words after it are in
      * lesson 2.
      */
-    static void writeWords1500(Course course, ConstructCourseUtil locator) {
+    static void writeWords1500(Course course, ConstructCourseUtil util) {
         Word w;
         Noun pn;
         Label l;
 
         // Both masculine nouns use article 38. Unlike the feminine nouns in writeWords150, they
         // get no short-article flag.
-        pn = locator.addNoun(101730L, "gorilla");
+        pn = util.addNoun(101730L, "gorilla");
         pn.setGender(Gender.MASCULINE);
-        pn.setArticle(locator.getArticle(38L));
-        pn.setLesson(locator.getLesson(1));
+        pn.setArticle(util.getArticle(38L));
+        pn.setLesson(util.getLesson(1));
         course.add(pn);
-            l = locator.getLabel("animals1");
+            l = util.getLabel("animals1");
             l.add(pn);
         // The image file names are English while the headwords are Italian.
         pn.setImage("gorilla.png");
         pn.addTargetTranslation("gorilla");
-        pn = locator.addNoun(101676L, "granchio");
+        pn = util.addNoun(101676L, "granchio");
         pn.setGender(Gender.MASCULINE);
-        pn.setArticle(locator.getArticle(38L));
-        pn.setLesson(locator.getLesson(1));
+        pn.setArticle(util.getArticle(38L));
+        pn.setLesson(util.getLesson(1));
         course.add(pn);
-            l = locator.getLabel("animals1");
+            l = util.getLabel("animals1");
             l.add(pn);
         pn.setImage("crab.png");
         pn.addTargetTranslation("granchio");
-        w = locator.addWord(100134L, "grande");
-        w.setLesson(locator.getLesson(1));
+        w = util.addWord(100134L, "grande");
+        w.setLesson(util.getLesson(1));
         course.add(w);
-            l = locator.getLabel("100commonwords");
+            l = util.getLabel("100commonwords");
             l.add(w);
         w.addTargetTranslation("grande");
-        w = locator.addWord(102082L, "grasso");
-        w.setLesson(locator.getLesson(2));
+        w = util.addWord(102082L, "grasso");
+        w.setLesson(util.getLesson(2));
         course.add(w);
-            l = locator.getLabel("adjectives");
+            l = util.getLabel("adjectives");
             l.add(w);
         w.addTargetTranslation("grasso");
-        w = locator.addWord(101006L, "grave");
-        w.setLesson(locator.getLesson(2));
+        w = util.addWord(101006L, "grave");
+        w.setLesson(util.getLesson(2));
         course.add(w);
-            l = locator.getLabel("adjectives");
+            l = util.getLabel("adjectives");
             l.add(w);
         w.addTargetTranslation("grave");
-        w = locator.addWord(100840L, "grigio");
-        w.setLesson(locator.getLesson(2));
+        w = util.addWord(100840L, "grigio");
+        w.setLesson(util.getLesson(2));
         course.add(w);
-            l = locator.getLabel("colors");
+            l = util.getLabel("colors");
             l.add(w);
         // grigio is the only non-noun here given an image.
         w.setImage("gray.png");

@@ -11,11 +11,11 @@ public class CourseMethod56 {
 	 * Registers "sopra" in lesson 1 under "100commonwords". Its target translation repeats the
 	 * headword.
 	 */
-	static void writeWords3100(Course course, ConstructCourseUtil baseClass) {
-		Word w2931 = baseClass.addWord(100102l, "sopra");
-		w2931.setLesson(baseClass.getLesson(1));
+	static void writeWords3100(Course course, ConstructCourseUtil util) {
+		Word w2931 = util.addWord(100102l, "sopra");
+		w2931.setLesson(util.getLesson(1));
 		course.add(w2931);
-		Label label30 = baseClass.getLabel("100commonwords");
+		Label label30 = util.getLabel("100commonwords");
 		label30.add(w2931);
 		w2931.addTargetTranslation("sopra");
 	}

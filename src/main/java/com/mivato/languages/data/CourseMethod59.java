@@ -13,45 +13,45 @@ public class CourseMethod59 {
 	 * Registers four lesson 1 common words, one lesson 2 adjective and one feminine noun, using
 	 * the same step order as the other writeWords methods.
 	 */
-	static void writeWords3250(Course course, ConstructCourseUtil baseClass) {
-		Word w2937 = baseClass.addWord(101426l, "stupido");
-		w2937.setLesson(baseClass.getLesson(2));
+	static void writeWords3250(Course course, ConstructCourseUtil util) {
+		Word w2937 = util.addWord(101426l, "stupido");
+		w2937.setLesson(util.getLesson(2));
 		course.add(w2937);
-		Label label57 = baseClass.getLabel("adjectives");
+		Label label57 = util.getLabel("adjectives");
 		label57.add(w2937);
 		w2937.addTargetTranslation("stupido");
-		Word w2938 = baseClass.addWord(100014l, "su");
-		w2938.setLesson(baseClass.getLesson(1));
+		Word w2938 = util.addWord(100014l, "su");
+		w2938.setLesson(util.getLesson(1));
 		course.add(w2938);
-		Label label33 = baseClass.getLabel("100commonwords");
+		Label label33 = util.getLabel("100commonwords");
 		label33.add(w2938);
 		w2938.addTargetTranslation("su");
 		// "sé" and "sì" keep their accents in both the headword and the translation.
-		Word w2939 = baseClass.addWord(100020l, "sé");
-		w2939.setLesson(baseClass.getLesson(1));
+		Word w2939 = util.addWord(100020l, "sé");
+		w2939.setLesson(util.getLesson(1));
 		course.add(w2939);
-		Label label34 = baseClass.getLabel("100commonwords");
+		Label label34 = util.getLabel("100commonwords");
 		label34.add(w2939);
 		w2939.addTargetTranslation("sé");
-		Word w2940 = baseClass.addWord(100148l, "sì");
-		w2940.setLesson(baseClass.getLesson(1));
+		Word w2940 = util.addWord(100148l, "sì");
+		w2940.setLesson(util.getLesson(1));
 		course.add(w2940);
-		Label label35 = baseClass.getLabel("100commonwords");
+		Label label35 = util.getLabel("100commonwords");
 		label35.add(w2940);
 		w2940.addTargetTranslation("sì");
-		Word w2941 = baseClass.addWord(100180l, "tale");
-		w2941.setLesson(baseClass.getLesson(1));
+		Word w2941 = util.addWord(100180l, "tale");
+		w2941.setLesson(util.getLesson(1));
 		course.add(w2941);
-		Label label36 = baseClass.getLabel("100commonwords");
+		Label label36 = util.getLabel("100commonwords");
 		label36.add(w2941);
 		w2941.addTargetTranslation("tale");
-		Noun n101798 = baseClass.addNoun(101798l, "talpa");
+		Noun n101798 = util.addNoun(101798l, "talpa");
 		n101798.setGender(Gender.FEMININE);
 		// Feminine noun, article id 31, as with the other feminine nouns in these methods.
-		n101798.setArticle(baseClass.getArticle(31l));
-		n101798.setLesson(baseClass.getLesson(1));
+		n101798.setArticle(util.getArticle(31l));
+		n101798.setLesson(util.getLesson(1));
 		course.add(n101798);
-		Label label0c = baseClass.getLabel("animals1");
+		Label label0c = util.getLabel("animals1");
 		label0c.add(n101798);
 		n101798.addTargetTranslation("talpa");
 	}

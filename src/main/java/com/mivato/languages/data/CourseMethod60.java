@@ -12,13 +12,13 @@ public class CourseMethod60 {
 	 * Registers the masculine noun "tempo" in lesson 1 under "100commonwords". It passes article
 	 * id 38, not the 34 used by the masculine nouns in the two preceding methods.
 	 */
-	static void writeWords3300(Course course, ConstructCourseUtil baseClass) {
-		Noun n100090 = baseClass.addNoun(100090l, "tempo");
+	static void writeWords3300(Course course, ConstructCourseUtil util) {
+		Noun n100090 = util.addNoun(100090l, "tempo");
 		n100090.setGender(Gender.MASCULINE);
-		n100090.setArticle(baseClass.getArticle(38l));
-		n100090.setLesson(baseClass.getLesson(1));
+		n100090.setArticle(util.getArticle(38l));
+		n100090.setLesson(util.getLesson(1));
 		course.add(n100090);
-		Label label4 = baseClass.getLabel("100commonwords");
+		Label label4 = util.getLabel("100commonwords");
 		label4.add(n100090);
 		n100090.addTargetTranslation("tempo");
 	}
