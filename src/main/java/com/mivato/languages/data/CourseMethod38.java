@@ -41,7 +41,7 @@ public class CourseMethod38 {
 		word_101764.setImage("polarbear.png");
 		word_101764.addTargetTranslation("orso polare");
 
-		Word word_101438 = ccUtil.addWord(Long.valueOf(101438L), "ostile");
+		Word word_101438 = ccUtil.addWord(101438L, "ostile");
 		word_101438.setLesson(ccUtil.getLesson(2));
 		course.add(word_101438);
 		Label label_101438 = ccUtil.getLabel("adjectives");
@@ -58,7 +58,7 @@ public class CourseMethod38 {
 		label_101766.add(word_101766);
 		word_101766.addTargetTranslation("ostrica");
 
-		Word word_102798 = ccUtil.addWord(Long.valueOf(102798L), "ottanta");
+		Word word_102798 = ccUtil.addWord(102798L, "ottanta");
 		word_102798.setLesson(ccUtil.getLesson(2));
 		course.add(word_102798);
 		Label label_102798 = ccUtil.getLabel("numbers");
@@ -67,14 +67,14 @@ public class CourseMethod38 {
 		word_102798.setImage("eighty.png");
 		word_102798.addTargetTranslation("ottanta");
 
-		Word word_100164 = ccUtil.addWord(Long.valueOf(100164L), "ottenere");
+		Word word_100164 = ccUtil.addWord(100164L, "ottenere");
 		word_100164.setLesson(ccUtil.getLesson(1));
 		course.add(word_100164);
 		Label label_100164 = ccUtil.getLabel("100commonwords");
 		label_100164.add(word_100164);
 		word_100164.addTargetTranslation("ottenere");
 
-		Word word_102762 = ccUtil.addWord(Long.valueOf(102762L), "otto");
+		Word word_102762 = ccUtil.addWord(102762L, "otto");
 		word_102762.setLesson(ccUtil.getLesson(2));
 		course.add(word_102762);
 		Label label_102762 = ccUtil.getLabel("numbers");
@@ -82,7 +82,7 @@ public class CourseMethod38 {
 		word_102762.setImage("eight.png");
 		word_102762.addTargetTranslation("otto");
 
-		Word word_100256 = ccUtil.addWord(Long.valueOf(100256L), "ottobre");
+		Word word_100256 = ccUtil.addWord(100256L, "ottobre");
 		word_100256.setLesson(ccUtil.getLesson(1));
 		course.add(word_100256);
 		Label label_100256 = ccUtil.getLabel("time");

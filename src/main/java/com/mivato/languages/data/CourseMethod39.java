@@ -36,7 +36,7 @@ public class CourseMethod39 {
 		word_101772.setImage("panther.png");
 		word_101772.addTargetTranslation("pantera");
 
-		Word word_100204 = ccUtil.addWord(Long.valueOf(100204L), "parlare");
+		Word word_100204 = ccUtil.addWord(100204L, "parlare");
 		word_100204.setLesson(ccUtil.getLesson(1));
 		course.add(word_100204);
 		Label label_100204 = ccUtil.getLabel("100commonwords");
@@ -64,7 +64,7 @@ public class CourseMethod39 {
 		word_100008.addTargetTranslation("partire");
 		addVerbConjugsWord100008(word_100008, ccUtil);
 
-		Word word_100144 = ccUtil.addWord(Long.valueOf(100144L), "passare");
+		Word word_100144 = ccUtil.addWord(100144L, "passare");
 		word_100144.setLesson(ccUtil.getLesson(1));
 		course.add(word_100144);
 		Label label_100144 = ccUtil.getLabel("100commonwords");
@@ -84,37 +84,37 @@ public class CourseMethod39 {
 		word.setBasic(true);
 		// Each conjugation gets the verb passed in as its owner and is also added to it with
 		// word.add, so both links are set.
-		VerbConjugation verbConjugation_13_24 = ccUtil.newVerbConjugation(Long.valueOf(10000801L), ccUtil.getTense("present"), ccUtil.getPronoun("1s"), word, false);
+		VerbConjugation verbConjugation_13_24 = ccUtil.newVerbConjugation(10000801L, ccUtil.getTense("present"), ccUtil.getPronoun("1s"), word, false);
 		word.add(verbConjugation_13_24);
 		verbConjugation_13_24.addTargetTranslation("parto");
 
-		VerbConjugation verbConjugation_13_25 = ccUtil.newVerbConjugation(Long.valueOf(10000802L), ccUtil.getTense("present"), ccUtil.getPronoun("2s"), word, false);
+		VerbConjugation verbConjugation_13_25 = ccUtil.newVerbConjugation(10000802L, ccUtil.getTense("present"), ccUtil.getPronoun("2s"), word, false);
 		word.add(verbConjugation_13_25);
 		verbConjugation_13_25.addTargetTranslation("parti");
 
-		VerbConjugation verbConjugation_13_26 = ccUtil.newVerbConjugation(Long.valueOf(10000803L), ccUtil.getTense("present"), ccUtil.getPronoun("3s"), word, false);
+		VerbConjugation verbConjugation_13_26 = ccUtil.newVerbConjugation(10000803L, ccUtil.getTense("present"), ccUtil.getPronoun("3s"), word, false);
 		word.add(verbConjugation_13_26);
 		verbConjugation_13_26.addTargetTranslation("parte");
 
-		VerbConjugation verbConjugation_13_27 = ccUtil.newVerbConjugation(Long.valueOf(10000804L), ccUtil.getTense("present"), ccUtil.getPronoun("1m"), word, false);
+		VerbConjugation verbConjugation_13_27 = ccUtil.newVerbConjugation(10000804L, ccUtil.getTense("present"), ccUtil.getPronoun("1m"), word, false);
 		word.add(verbConjugation_13_27);
 		verbConjugation_13_27.addTargetTranslation("partiamo");
 
-		VerbConjugation verbConjugation_13_28 = ccUtil.newVerbConjugation(Long.valueOf(10000805L), ccUtil.getTense("present"), ccUtil.getPronoun("2m"), word, false);
+		VerbConjugation verbConjugation_13_28 = ccUtil.newVerbConjugation(10000805L, ccUtil.getTense("present"), ccUtil.getPronoun("2m"), word, false);
 		word.add(verbConjugation_13_28);
 		verbConjugation_13_28.addTargetTranslation("partite");
 
-		VerbConjugation verbConjugation_13_29 = ccUtil.newVerbConjugation(Long.valueOf(10000806L), ccUtil.getTense("present"), ccUtil.getPronoun("3m"), word, false);
+		VerbConjugation verbConjugation_13_29 = ccUtil.newVerbConjugation(10000806L, ccUtil.getTense("present"), ccUtil.getPronoun("3m"), word, false);
 		word.add(verbConjugation_13_29);
 		verbConjugation_13_29.addTargetTranslation("partono");
 
 		// The gerund and past participle are entered once, with pronoun "all", instead of once per
 		// person.
-		VerbConjugation verbConjugation_22_30 = ccUtil.newVerbConjugation(Long.valueOf(10000854L), ccUtil.getTense("gerund"), ccUtil.getPronoun("all"), word, false);
+		VerbConjugation verbConjugation_22_30 = ccUtil.newVerbConjugation(10000854L, ccUtil.getTense("gerund"), ccUtil.getPronoun("all"), word, false);
 		word.add(verbConjugation_22_30);
 		verbConjugation_22_30.addTargetTranslation("partendo");
 
-		VerbConjugation verbConjugation_23_30 = ccUtil.newVerbConjugation(Long.valueOf(10000855L), ccUtil.getTense("past participle"), ccUtil.getPronoun("all"), word, false);
+		VerbConjugation verbConjugation_23_30 = ccUtil.newVerbConjugation(10000855L, ccUtil.getTense("past participle"), ccUtil.getPronoun("all"), word, false);
 		word.add(verbConjugation_23_30);
 		verbConjugation_23_30.addTargetTranslation("partito");
 

@@ -46,7 +46,7 @@ public class CourseMethod40 {
 		word_101778.addTargetTranslation("pellicano");
 
 		// "per" is a plain word, not a noun, so it takes no gender or article.
-		Word word_100028 = ccUtil.addWord(Long.valueOf(100028L), "per");
+		Word word_100028 = ccUtil.addWord(100028L, "per");
 		word_100028.setLesson(ccUtil.getLesson(1));
 		course.add(word_100028);
 		Label label_100028 = ccUtil.getLabel("100commonwords");

@@ -14,7 +14,7 @@ public class CourseMethod41 {
 	 * entry, and a verb needs no particular label to get conjugations.
 	 */
 	static void writeWords2400(Course course, ConstructCourseUtil ccUtil) {
-		Word word_100076 = ccUtil.addWord(Long.valueOf(100076L), "perché");
+		Word word_100076 = ccUtil.addWord(100076L, "perché");
 		word_100076.setLesson(ccUtil.getLesson(1));
 		course.add(word_100076);
 		Label label_100076 = ccUtil.getLabel("100commonwords");
@@ -42,35 +42,35 @@ public class CourseMethod41 {
 		word.setBasic(true);
 		// Present forms are added in person order from "1s" to "3m", and the id suffix 01 to 06
 		// follows that same order.
-		VerbConjugation verbConjugation_13_24 = ccUtil.newVerbConjugation(Long.valueOf(10031801L), ccUtil.getTense("present"), ccUtil.getPronoun("1s"), word, false);
+		VerbConjugation verbConjugation_13_24 = ccUtil.newVerbConjugation(10031801L, ccUtil.getTense("present"), ccUtil.getPronoun("1s"), word, false);
 		word.add(verbConjugation_13_24);
 		verbConjugation_13_24.addTargetTranslation("perdo");
 
-		VerbConjugation verbConjugation_13_25 = ccUtil.newVerbConjugation(Long.valueOf(10031802L), ccUtil.getTense("present"), ccUtil.getPronoun("2s"), word, false);
+		VerbConjugation verbConjugation_13_25 = ccUtil.newVerbConjugation(10031802L, ccUtil.getTense("present"), ccUtil.getPronoun("2s"), word, false);
 		word.add(verbConjugation_13_25);
 		verbConjugation_13_25.addTargetTranslation("perdi");
 
-		VerbConjugation verbConjugation_13_26 = ccUtil.newVerbConjugation(Long.valueOf(10031803L), ccUtil.getTense("present"), ccUtil.getPronoun("3s"), word, false);
+		VerbConjugation verbConjugation_13_26 = ccUtil.newVerbConjugation(10031803L, ccUtil.getTense("present"), ccUtil.getPronoun("3s"), word, false);
 		word.add(verbConjugation_13_26);
 		verbConjugation_13_26.addTargetTranslation("perde");
 
-		VerbConjugation verbConjugation_13_27 = ccUtil.newVerbConjugation(Long.valueOf(10031804L), ccUtil.getTense("present"), ccUtil.getPronoun("1m"), word, false);
+		VerbConjugation verbConjugation_13_27 = ccUtil.newVerbConjugation(10031804L, ccUtil.getTense("present"), ccUtil.getPronoun("1m"), word, false);
 		word.add(verbConjugation_13_27);
 		verbConjugation_13_27.addTargetTranslation("perdiamo");
 
-		VerbConjugation verbConjugation_13_28 = ccUtil.newVerbConjugation(Long.valueOf(10031805L), ccUtil.getTense("present"), ccUtil.getPronoun("2m"), word, false);
+		VerbConjugation verbConjugation_13_28 = ccUtil.newVerbConjugation(10031805L, ccUtil.getTense("present"), ccUtil.getPronoun("2m"), word, false);
 		word.add(verbConjugation_13_28);
 		verbConjugation_13_28.addTargetTranslation("perdete");
 
-		VerbConjugation verbConjugation_13_29 = ccUtil.newVerbConjugation(Long.valueOf(10031806L), ccUtil.getTense("present"), ccUtil.getPronoun("3m"), word, false);
+		VerbConjugation verbConjugation_13_29 = ccUtil.newVerbConjugation(10031806L, ccUtil.getTense("present"), ccUtil.getPronoun("3m"), word, false);
 		word.add(verbConjugation_13_29);
 		verbConjugation_13_29.addTargetTranslation("perdono");
 
-		VerbConjugation verbConjugation_22_30 = ccUtil.newVerbConjugation(Long.valueOf(10031854L), ccUtil.getTense("gerund"), ccUtil.getPronoun("all"), word, false);
+		VerbConjugation verbConjugation_22_30 = ccUtil.newVerbConjugation(10031854L, ccUtil.getTense("gerund"), ccUtil.getPronoun("all"), word, false);
 		word.add(verbConjugation_22_30);
 		verbConjugation_22_30.addTargetTranslation("perdendo");
 
-		VerbConjugation verbConjugation_23_30 = ccUtil.newVerbConjugation(Long.valueOf(10031855L), ccUtil.getTense("past participle"), ccUtil.getPronoun("all"), word, false);
+		VerbConjugation verbConjugation_23_30 = ccUtil.newVerbConjugation(10031855L, ccUtil.getTense("past participle"), ccUtil.getPronoun("all"), word, false);
 		word.add(verbConjugation_23_30);
 		verbConjugation_23_30.addTargetTranslation("perduto");
 
