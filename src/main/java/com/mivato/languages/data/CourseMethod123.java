@@ -14,8 +14,8 @@ public class CourseMethod123 {
 
 Word word_301_aprile = wordsIt.next();
 word_301_aprile.addTutorTranslation("April");
-Word word_302_arancio_arancia = wordsIt.next();
-word_302_arancio_arancia.addTutorTranslation("orange");
+Word word_302_arancione = wordsIt.next();
+word_302_arancione.addTutorTranslation("orange");
 Word word_303_arguto = wordsIt.next();
 word_303_arguto.addTutorTranslation("witty");
 Word word_304_aringa = wordsIt.next();

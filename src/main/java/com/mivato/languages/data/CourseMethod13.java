@@ -20,8 +20,8 @@ public class CourseMethod13 {
 Verb word_100056 = util.addVerb(100056L, "dire");
 word_100056.setLesson(util.getLesson(1));
 course.add(word_100056);
-Label labelHigh5_100056 = util.getLabel("100commonwords");
-labelHigh5_100056.add(word_100056);
+Label label_100056 = util.getLabel("100commonwords");
+label_100056.add(word_100056);
 word_100056.addTargetTranslation("dire");
 addVerbConjugsWord100056(word_100056, util);
 Word word_102062 = util.addWord(102062L, "divertente");

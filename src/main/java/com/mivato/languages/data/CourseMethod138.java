@@ -44,8 +44,8 @@ vConj_401_avere_v_G.addTutorTranslation("having");
 VerbConjugation vConj_401_avere_v_P = verbIt.next();
 vConj_401_avere_v_P.addTutorTranslation("had");
 
-Word word_402_avaro = wordsIt.next();
-word_402_avaro.addTutorTranslation("greedy");
+Word word_402_avido = wordsIt.next();
+word_402_avido.addTutorTranslation("greedy");
 
 
     }

@@ -35,23 +35,23 @@ public class CourseMethod194 {
         // conjugations are read in iteration order: a verb with fewer throws, and any extra forms
         // stay untranslated.
         Iterator<VerbConjugation> itConj_1720 = ((Verb) word_290569).getVerbConjugations().iterator();
-        VerbConjugation vc_dummy1720;
-        vc_dummy1720 = itConj_1720.next();
-        vc_dummy1720.addTutorTranslation("voel");
-        vc_dummy1720 = itConj_1720.next();
-        vc_dummy1720.addTutorTranslation("voelt");
-        vc_dummy1720 = itConj_1720.next();
-        vc_dummy1720.addTutorTranslation("voelt");
-        vc_dummy1720 = itConj_1720.next();
-        vc_dummy1720.addTutorTranslation("voelen");
-        vc_dummy1720 = itConj_1720.next();
-        vc_dummy1720.addTutorTranslation("voelen");
-        vc_dummy1720 = itConj_1720.next();
-        vc_dummy1720.addTutorTranslation("voelen");
-        vc_dummy1720 = itConj_1720.next();
-        vc_dummy1720.addTutorTranslation("voelend");
-        vc_dummy1720 = itConj_1720.next();
-        vc_dummy1720.addTutorTranslation("gevoeld");
+        VerbConjugation vc_1720;
+        vc_1720 = itConj_1720.next();
+        vc_1720.addTutorTranslation("voel");
+        vc_1720 = itConj_1720.next();
+        vc_1720.addTutorTranslation("voelt");
+        vc_1720 = itConj_1720.next();
+        vc_1720.addTutorTranslation("voelt");
+        vc_1720 = itConj_1720.next();
+        vc_1720.addTutorTranslation("voelen");
+        vc_1720 = itConj_1720.next();
+        vc_1720.addTutorTranslation("voelen");
+        vc_1720 = itConj_1720.next();
+        vc_1720.addTutorTranslation("voelen");
+        vc_1720 = itConj_1720.next();
+        vc_1720.addTutorTranslation("voelend");
+        vc_1720 = itConj_1720.next();
+        vc_1720.addTutorTranslation("gevoeld");
         // The outer iterator resumes here, one word past the verb.
         Word word_290567 = itWords.next();
         word_290567.addTutorTranslation("zonder");

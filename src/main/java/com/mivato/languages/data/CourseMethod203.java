@@ -31,24 +31,24 @@ public class CourseMethod203 {
         word_290616.addTutorTranslation("uitgaan");
         // The cast throws ClassCastException if this word is not a Verb.
         Iterator<VerbConjugation> itConj_1761 = ((Verb) word_290616).getVerbConjugations().iterator();
-        VerbConjugation vc_dummy1761;
-        vc_dummy1761 = itConj_1761.next();
+        VerbConjugation vc_1761;
+        vc_1761 = itConj_1761.next();
         // Two-part forms are stored as one string with a space, e.g. "ga uit".
-        vc_dummy1761.addTutorTranslation("ga uit");
-        vc_dummy1761 = itConj_1761.next();
-        vc_dummy1761.addTutorTranslation("gaat uit");
-        vc_dummy1761 = itConj_1761.next();
-        vc_dummy1761.addTutorTranslation("gaat uit");
-        vc_dummy1761 = itConj_1761.next();
-        vc_dummy1761.addTutorTranslation("gaan uit");
-        vc_dummy1761 = itConj_1761.next();
-        vc_dummy1761.addTutorTranslation("gaan uit");
-        vc_dummy1761 = itConj_1761.next();
-        vc_dummy1761.addTutorTranslation("gaan uit");
-        vc_dummy1761 = itConj_1761.next();
-        vc_dummy1761.addTutorTranslation("uitgaand");
-        vc_dummy1761 = itConj_1761.next();
-        vc_dummy1761.addTutorTranslation("uitgegaan");
+        vc_1761.addTutorTranslation("ga uit");
+        vc_1761 = itConj_1761.next();
+        vc_1761.addTutorTranslation("gaat uit");
+        vc_1761 = itConj_1761.next();
+        vc_1761.addTutorTranslation("gaat uit");
+        vc_1761 = itConj_1761.next();
+        vc_1761.addTutorTranslation("gaan uit");
+        vc_1761 = itConj_1761.next();
+        vc_1761.addTutorTranslation("gaan uit");
+        vc_1761 = itConj_1761.next();
+        vc_1761.addTutorTranslation("gaan uit");
+        vc_1761 = itConj_1761.next();
+        vc_1761.addTutorTranslation("uitgaand");
+        vc_1761 = itConj_1761.next();
+        vc_1761.addTutorTranslation("uitgegaan");
         Word word_290583 = itWords.next();
         word_290583.addTutorTranslation("nachtegaal");
     }

@@ -31,8 +31,8 @@ static void writeWords3400(Course course, ConstructCourseUtil util) {
   Word tredici = util.addWord(102772L, "tredici");
 	tredici.setLesson(util.getLesson(2));
 	course.add(tredici);
-  Label tredigiLabel = util.getLabel("numbers");
-  tredigiLabel.add(tredici);
+  Label trediciLabel = util.getLabel("numbers");
+  trediciLabel.add(tredici);
 	tredici.setImage("thirteen.png");
   tredici.addTargetTranslation("tredici");
 

@@ -14,18 +14,18 @@ public class CourseMethod7 {
  */
 static void writeSentencesen200(Course course, Iterator<AbstractSentence> sentIt) {
 	
-			AbstractSentence sent_100098 = sentIt.next();
-			sent_100098.addTutorTranslation("You said it.");
-			AbstractSentence sent_100099 = sentIt.next();
-			sent_100099.addTutorTranslation("I am sorry.");
-			AbstractSentence sent_100100 = sentIt.next();
-			sent_100100.addTutorTranslation("I do not like it.");
-			AbstractSentence sent_100101 = sentIt.next();
-			sent_100101.addTutorTranslation("Please.");
-			AbstractSentence sent_100102 = sentIt.next();
-			sent_100102.addTutorTranslation("Thank you.");
-			AbstractSentence sent_100103 = sentIt.next();
-			sent_100103.addTutorTranslation("Of course.");
+			AbstractSentence sent_200414 = sentIt.next();
+			sent_200414.addTutorTranslation("You said it.");
+			AbstractSentence sent_200432 = sentIt.next();
+			sent_200432.addTutorTranslation("I am sorry.");
+			AbstractSentence sent_200434 = sentIt.next();
+			sent_200434.addTutorTranslation("I do not like it.");
+			AbstractSentence sent_200442 = sentIt.next();
+			sent_200442.addTutorTranslation("Please.");
+			AbstractSentence sent_200448 = sentIt.next();
+			sent_200448.addTutorTranslation("Thank you.");
+			AbstractSentence sent_200460 = sentIt.next();
+			sent_200460.addTutorTranslation("Of course.");
 		
 	}
 	
