@@ -14,16 +14,12 @@ public class CourseMethod204 {
     static void writeWordsnl350(Course course, Iterator<Word> wordIt) {
         Word w;
 
-        // 204_01
         w = wordIt.next();
         w.addTutorTranslation("ezel");
-        // 204_02
         w = wordIt.next();
         w.addTutorTranslation("rivierkreeft");
-        // 204_03
         w = wordIt.next();
         w.addTutorTranslation("actief");
-        // 204_04
         w = wordIt.next();
         w.addTutorTranslation("door");
     }

@@ -17,7 +17,6 @@ public class CourseMethod205 {
         Word           w;
         Iterator<VerbConjugation> verbConjugationIt;
 
-        // 205_01
         w = wordIt.next();
         w.addTutorTranslation("zien");
             // Each verb needs at least eight conjugations, or next() past the end throws
@@ -32,13 +31,10 @@ public class CourseMethod205 {
             verbConjugationIt.next().addTutorTranslation("zien");
             verbConjugationIt.next().addTutorTranslation("ziend");
             verbConjugationIt.next().addTutorTranslation("gezien");
-        // 205_02
         w = wordIt.next();
         w.addTutorTranslation("snel");
-        // 205_03
         w = wordIt.next();
         w.addTutorTranslation("vrijdag");
-        // 205_04
         w = wordIt.next();
         // Uses the same eight-slot order as the block for zien. The plural string repeats three
         // times, then the two participles follow.
@@ -52,10 +48,8 @@ public class CourseMethod205 {
             verbConjugationIt.next().addTutorTranslation("komen");
             verbConjugationIt.next().addTutorTranslation("komend");
             verbConjugationIt.next().addTutorTranslation("gekomen");
-        // 205_05
         w = wordIt.next();
         w.addTutorTranslation("twintig");
-        // 205_06
         w = wordIt.next();
         w.addTutorTranslation("groen");
     }

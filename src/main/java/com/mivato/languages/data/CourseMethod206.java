@@ -13,10 +13,8 @@ public class CourseMethod206 {
     static void writeWordsnl3550(Course course, Iterator<Word> wordIt) {
         Word w;
 
-        // 206_01
         w = wordIt.next();
         w.addTutorTranslation("laf");
-        // 206_02
         w = wordIt.next();
         w.addTutorTranslation("leven");
     }

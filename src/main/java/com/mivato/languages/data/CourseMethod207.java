@@ -17,10 +17,8 @@ public class CourseMethod207 {
         Word           w;
         Iterator<VerbConjugation> verbConjugationIt;
 
-        // 207_01
         w = wordIt.next();
         w.addTutorTranslation("kalf");
-        // 207_02
         w = wordIt.next();
         // "leven" also appears in writeWordsnl3550 as a plain word. This one gets conjugations, so
         // the word at this position must be a Verb.
@@ -34,7 +32,6 @@ public class CourseMethod207 {
             verbConjugationIt.next().addTutorTranslation("leven");
             verbConjugationIt.next().addTutorTranslation("levend");
             verbConjugationIt.next().addTutorTranslation("geleefd");
-        // 207_03
         w = wordIt.next();
         w.addTutorTranslation("willen");
             // The first and third entries share "wil" and only the second is "wilt". Order inside
@@ -48,19 +45,14 @@ public class CourseMethod207 {
             verbConjugationIt.next().addTutorTranslation("willen");
             verbConjugationIt.next().addTutorTranslation("willend");
             verbConjugationIt.next().addTutorTranslation("gewild");
-        // 207_04
         w = wordIt.next();
         w.addTutorTranslation("vos");
-        // 207_05
         w = wordIt.next();
         w.addTutorTranslation("leeg");
-        // 207_06
         w = wordIt.next();
         w.addTutorTranslation("slagtand");
-        // 207_07
         w = wordIt.next();
         w.addTutorTranslation("zebra");
-        // 207_08
         w = wordIt.next();
         w.addTutorTranslation("nul");
     }

@@ -16,7 +16,6 @@ public class CourseMethod208 {
         Word           w;
         Iterator<VerbConjugation> verbConjugationIt;
 
-        // 208_01
         w = wordIt.next();
         w.addTutorTranslation("hebben");
             // All three singular strings differ (heb, hebt, heeft), unlike most verbs here where
@@ -30,7 +29,6 @@ public class CourseMethod208 {
             verbConjugationIt.next().addTutorTranslation("hebben");
             verbConjugationIt.next().addTutorTranslation("hebbend");
             verbConjugationIt.next().addTutorTranslation("gehad");
-        // 208_02
         w = wordIt.next();
         w.addTutorTranslation("hebzuchtig");
     }

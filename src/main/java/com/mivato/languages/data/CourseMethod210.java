@@ -10,12 +10,10 @@ public class CourseMethod210 {
     static void writeWordsnl50(Course course, Iterator<Word> wordIt) {
         Word w;
 
-        // 210_01
         w = wordIt.next();
         // One string holds two comma-separated alternatives. It is passed as a single translation
         // and not split here.
         w.addTutorTranslation("naar, ten");
-        // 210_02
         w = wordIt.next();
         w.addTutorTranslation("goedkoop");
     }

@@ -14,13 +14,10 @@ public class CourseMethod211 {
     static void writeWordsnl500(Course course, Iterator<Word> wordIt) {
         Word w;
 
-        // 211_01
         w = wordIt.next();
         w.addTutorTranslation("bizon");
-        // 211_02
         w = wordIt.next();
         w.addTutorTranslation("blauw");
-        // 211_03
         w = wordIt.next();
         w.addTutorTranslation("kort");
     }

@@ -16,13 +16,10 @@ public class CourseMethod212 {
         Word           w;
         Iterator<VerbConjugation> verbConjugationIt;
 
-        // 212_01
         w = wordIt.next();
         w.addTutorTranslation("lelijk");
-        // 212_02
         w = wordIt.next();
         w.addTutorTranslation("buffel");
-        // 212_03
         w = wordIt.next();
         w.addTutorTranslation("vallen");
             // Eight forms follow in iteration order. The iterator must yield at least eight, or
@@ -38,13 +35,10 @@ public class CourseMethod212 {
             // The final form is the past participle "gevallen". Keeping it last matches the slot
             // order used by every other verb block.
             verbConjugationIt.next().addTutorTranslation("gevallen");
-        // 212_04
         w = wordIt.next();
         w.addTutorTranslation("inktvis");
-        // 212_05
         w = wordIt.next();
         w.addTutorTranslation("kameel");
-        // 212_06
         w = wordIt.next();
         w.addTutorTranslation("berggeit");
     }

@@ -14,16 +14,12 @@ public class CourseMethod214 {
     static void writeWordsnl650(Course course, Iterator<Word> wordIt) {
         Word w;
 
-        // 214_01
         w = wordIt.next();
         w.addTutorTranslation("bever");
-        // 214_02
         w = wordIt.next();
         w.addTutorTranslation("merrie");
-        // 214_03
         w = wordIt.next();
         w.addTutorTranslation("paard");
-        // 214_04
         w = wordIt.next();
         w.addTutorTranslation("honderd");
     }

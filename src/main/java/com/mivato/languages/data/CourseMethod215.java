@@ -17,18 +17,14 @@ public class CourseMethod215 {
         Word           w;
         Iterator<VerbConjugation> verbConjugationIt;
 
-        // 215_01
         w = wordIt.next();
         w.addTutorTranslation("hert");
-        // 215_02
         w = wordIt.next();
         // Comma-separated alternatives, and the question mark in "wat?", stay part of a single
         // translation string.
         w.addTutorTranslation("dat, die");
-        // 215_03
         w = wordIt.next();
         w.addTutorTranslation("wat?");
-        // 215_04
         w = wordIt.next();
         w.addTutorTranslation("noemen, bellen");
             // The word carries two alternatives, but the eight conjugations are only those of
@@ -42,10 +38,8 @@ public class CourseMethod215 {
             verbConjugationIt.next().addTutorTranslation("noemen");
             verbConjugationIt.next().addTutorTranslation("noemend");
             verbConjugationIt.next().addTutorTranslation("genoemd");
-        // 215_05
         w = wordIt.next();
         w.addTutorTranslation("duidelijk");
-        // 215_06
         w = wordIt.next();
         w.addTutorTranslation("vragen");
             // Same eight-slot order as for noemen. The stem changes from "vraag" to "vragen" in
@@ -59,10 +53,8 @@ public class CourseMethod215 {
             verbConjugationIt.next().addTutorTranslation("vragen");
             verbConjugationIt.next().addTutorTranslation("vragend");
             verbConjugationIt.next().addTutorTranslation("gevraagd");
-        // 215_07
         w = wordIt.next();
         w.addTutorTranslation("elk");
-        // 215_08
         w = wordIt.next();
         w.addTutorTranslation("ooievaar");
     }

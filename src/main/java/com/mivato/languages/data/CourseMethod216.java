@@ -14,16 +14,12 @@ public class CourseMethod216 {
     static void writeWordsnl750(Course course, Iterator<Word> wordIt) {
         Word w;
 
-        // 216_01
         w = wordIt.next();
         w.addTutorTranslation("mees");
-        // 216_02
         w = wordIt.next();
         w.addTutorTranslation("mannetjesvarken");
-        // 216_03
         w = wordIt.next();
         w.addTutorTranslation("vijftig");
-        // 216_04
         w = wordIt.next();
         w.addTutorTranslation("vijf");
     }

@@ -14,16 +14,12 @@ public class CourseMethod217 {
     static void writeWordsnl800(Course course, Iterator<Word> wordIt) {
         Word w;
 
-        // 217_01
         w = wordIt.next();
         w.addTutorTranslation("zoals");
-        // 217_02
         w = wordIt.next();
         w.addTutorTranslation("hoe?");
-        // 217_03
         w = wordIt.next();
         w.addTutorTranslation("ingewikkeld");
-        // 217_04
         w = wordIt.next();
         w.addTutorTranslation("met");
     }

@@ -13,16 +13,12 @@ public class CourseMethod218 {
     static void writeWordsnl850(Course course, Iterator<Word> wordIt) {
         Word w;
 
-        // 218_01
         w = wordIt.next();
         w.addTutorTranslation("tellen, rekenen");
-        // 218_02
         w = wordIt.next();
         w.addTutorTranslation("gewei");
-        // 218_03
         w = wordIt.next();
         w.addTutorTranslation("lopen");
-        // 218_04
         w = wordIt.next();
         w.addTutorTranslation("kort");
     }

@@ -16,16 +16,12 @@ public class CourseMethod219 {
         Word           w;
         Iterator<VerbConjugation> verbConjugationIt;
 
-        // 219_01
         w = wordIt.next();
         w.addTutorTranslation("ding");
-        // 219_02
         w = wordIt.next();
         w.addTutorTranslation("duur");
-        // 219_03
         w = wordIt.next();
         w.addTutorTranslation("dus");
-        // 219_04
         w = wordIt.next();
         w.addTutorTranslation("geloven");
             // At least eight conjugations are required. The forms attach in iteration order,
@@ -39,10 +35,8 @@ public class CourseMethod219 {
             verbConjugationIt.next().addTutorTranslation("geloven");
             verbConjugationIt.next().addTutorTranslation("gelovend");
             verbConjugationIt.next().addTutorTranslation("geloofd");
-        // 219_05
         w = wordIt.next();
         w.addTutorTranslation("hamster");
-        // 219_06
         w = wordIt.next();
         w.addTutorTranslation("koekoek");
     }

@@ -16,17 +16,13 @@ public class CourseMethod220 {
         Word           w;
         Iterator<VerbConjugation> verbConjugationIt;
 
-        // 220_01
         w = wordIt.next();
         w.addTutorTranslation("nieuwsgierig");
-        // 220_02
         w = wordIt.next();
         // Two alternatives are kept in one comma-separated string, assigned to a single word.
         w.addTutorTranslation("door, dichtbij");
-        // 220_03
         w = wordIt.next();
         w.addTutorTranslation("sinds");
-        // 220_04
         w = wordIt.next();
         w.addTutorTranslation("geven");
             // At least eight conjugations are required, or next() throws NoSuchElementException.
@@ -40,19 +36,14 @@ public class CourseMethod220 {
             verbConjugationIt.next().addTutorTranslation("geven");
             verbConjugationIt.next().addTutorTranslation("gevend");
             verbConjugationIt.next().addTutorTranslation("gegeven");
-        // 220_05
         w = wordIt.next();
         w.addTutorTranslation("datum");
-        // 220_06
         w = wordIt.next();
         w.addTutorTranslation("in realiteit");
-        // 220_07
         w = wordIt.next();
         w.addTutorTranslation("zwak");
-        // 220_08
         w = wordIt.next();
         w.addTutorTranslation("decennium");
-        // 220_09
         w = wordIt.next();
         w.addTutorTranslation("dolfijn");
     }

@@ -14,16 +14,12 @@ public class CourseMethod221 {
     static void writeWordsnl850(Course course, Iterator<Word> wordIt) {
         Word w;
 
-        // 221_01
         w = wordIt.next();
         w.addTutorTranslation("tellen, rekenen");
-        // 221_02
         w = wordIt.next();
         w.addTutorTranslation("gewei");
-        // 221_03
         w = wordIt.next();
         w.addTutorTranslation("lopen");
-        // 221_04
         w = wordIt.next();
         w.addTutorTranslation("kort");
     }

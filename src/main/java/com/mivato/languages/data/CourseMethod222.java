@@ -17,19 +17,14 @@ public class CourseMethod222 {
         Word           w;
         Iterator<VerbConjugation> verbConjugationIt;
 
-        // 222_01
         w = wordIt.next();
         w.addTutorTranslation("ding");
-        // 222_02
         w = wordIt.next();
         w.addTutorTranslation("duur");
-        // 222_03
         w = wordIt.next();
         w.addTutorTranslation("dus");
-        // 222_04
         w = wordIt.next();
         w.addTutorTranslation("zo");
-        // 222_05
         w = wordIt.next();
         w.addTutorTranslation("geloven");
             // At least eight conjugations are required. The forms are assigned in iteration order.
@@ -42,10 +37,8 @@ public class CourseMethod222 {
             verbConjugationIt.next().addTutorTranslation("geloven");
             verbConjugationIt.next().addTutorTranslation("gelovend");
             verbConjugationIt.next().addTutorTranslation("geloofd");
-        // 222_06
         w = wordIt.next();
         w.addTutorTranslation("hamster");
-        // 222_07
         w = wordIt.next();
         w.addTutorTranslation("koekoek");
     }
