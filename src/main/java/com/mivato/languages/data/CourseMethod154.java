@@ -6,7 +6,6 @@ import com.mivato.languages.model.VerbConjugation;
 import com.mivato.languages.model.Word;
 
 import java.util.Iterator;
-import java.util.SortedSet;
 
 public class CourseMethod154 {
 
@@ -32,8 +31,7 @@ public class CourseMethod154 {
 		wordSlapen.addTutorTranslation("slapen");
 		// The word at this position must be a Verb, or the cast throws ClassCastException.
 		Verb verbSlapen = (Verb)wordSlapen;
-		SortedSet<VerbConjugation> slapenVerbConjugs = verbSlapen.getVerbConjugations();
-		Iterator<VerbConjugation> itSlapenCon = slapenVerbConjugs.iterator();
+		Iterator<VerbConjugation> itSlapenCon = verbSlapen.getVerbConjugations().iterator();
 		
 		VerbConjugation conj = null;
 		// Eight next() calls need at least eight conjugations, and each form lands by position in

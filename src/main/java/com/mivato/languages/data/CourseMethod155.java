@@ -6,7 +6,6 @@ import com.mivato.languages.model.VerbConjugation;
 import com.mivato.languages.model.Word;
 
 import java.util.Iterator;
-import java.util.SortedSet;
 
 public class CourseMethod155 {
 
@@ -18,8 +17,7 @@ public class CourseMethod155 {
 		Word wordZijn = itWord.next();
 		wordZijn.addTutorTranslation("zijn");
 		Verb verbZijn = (Verb)wordZijn;
-		SortedSet<VerbConjugation> zijnVerbConjugs = verbZijn.getVerbConjugations();
-		Iterator<VerbConjugation> itZijnCon = zijnVerbConjugs.iterator();
+		Iterator<VerbConjugation> itZijnCon = verbZijn.getVerbConjugations().iterator();
 		
 		VerbConjugation conj = null;
 		conj = itZijnCon.next(); conj.addTutorTranslation("ben");

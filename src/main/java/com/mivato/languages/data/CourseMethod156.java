@@ -6,7 +6,6 @@ import com.mivato.languages.model.VerbConjugation;
 import com.mivato.languages.model.Word;
 
 import java.util.Iterator;
-import java.util.SortedSet;
 
 public class CourseMethod156 {
 
@@ -18,8 +17,7 @@ public class CourseMethod156 {
 		Word wordDoen = itWord.next();
 		wordDoen.addTutorTranslation("doen");
 		Verb verbDoen = (Verb)wordDoen;
-		SortedSet<VerbConjugation> doenVerbConjugs = verbDoen.getVerbConjugations();
-		Iterator<VerbConjugation> itDoenCon = doenVerbConjugs.iterator();
+		Iterator<VerbConjugation> itDoenCon = verbDoen.getVerbConjugations().iterator();
 		
 		VerbConjugation conj = null;
 		// Forms are assigned by position in the SortedSet's iteration order, not by looking up a

@@ -6,7 +6,6 @@ import com.mivato.languages.model.VerbConjugation;
 import com.mivato.languages.model.Word;
 
 import java.util.Iterator;
-import java.util.SortedSet;
 
 public class CourseMethod157 {
 
@@ -18,8 +17,7 @@ public class CourseMethod157 {
 		Word wordEindigen = itWord.next();
 		wordEindigen.addTutorTranslation("eindigen");
 		Verb verbEindigen = (Verb)wordEindigen;
-		SortedSet<VerbConjugation> eindigenVerbConjugs = verbEindigen.getVerbConjugations();
-		Iterator<VerbConjugation> itEindigenCon = eindigenVerbConjugs.iterator();
+		Iterator<VerbConjugation> itEindigenCon = verbEindigen.getVerbConjugations().iterator();
 		
 		VerbConjugation conj = null;
 		// An extra or missing next() here shifts every later form onto another conjugation. The

@@ -6,7 +6,6 @@ import com.mivato.languages.model.VerbConjugation;
 import com.mivato.languages.model.Word;
 
 import java.util.Iterator;
-import java.util.SortedSet;
 
 public class CourseMethod165 {
 
@@ -20,8 +19,7 @@ public class CourseMethod165 {
 		Word wordBeginnen = itWord.next();
 		wordBeginnen.addTutorTranslation("beginnen");
 		Verb verbBeginnen = (Verb)wordBeginnen;
-		SortedSet<VerbConjugation> beginnenVerbConjugs = verbBeginnen.getVerbConjugations();
-		Iterator<VerbConjugation> itBeginnenCon = beginnenVerbConjugs.iterator();
+		Iterator<VerbConjugation> itBeginnenCon = verbBeginnen.getVerbConjugations().iterator();
 		
 		VerbConjugation conj = null;
 		// Forms go to conjugations in the set's sort order. These calls do not advance the word

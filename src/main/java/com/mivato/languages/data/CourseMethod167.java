@@ -6,7 +6,6 @@ import com.mivato.languages.model.VerbConjugation;
 import com.mivato.languages.model.Word;
 
 import java.util.Iterator;
-import java.util.SortedSet;
 
 public class CourseMethod167 {
 
@@ -25,8 +24,7 @@ public class CourseMethod167 {
 		Word wordWerken = itWord.next();
 		wordWerken.addTutorTranslation("werken");
 		Verb verbWerken = (Verb)wordWerken;
-		SortedSet<VerbConjugation> werkenVerbConjugs = verbWerken.getVerbConjugations();
-		Iterator<VerbConjugation> itWerkenCon = werkenVerbConjugs.iterator();
+		Iterator<VerbConjugation> itWerkenCon = verbWerken.getVerbConjugations().iterator();
 		
 		VerbConjugation conj = null;
 		// Eight next() calls need eight conjugations, filled in sort order.
