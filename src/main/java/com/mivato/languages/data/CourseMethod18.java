@@ -11,7 +11,6 @@ public class CourseMethod18 {
    * "adjectives" label, then sets its target translation to the same text.
    */
   static void writeWords1350(Course course, ConstructCourseUtil util) {
-    /// 0 ///
     {
       Word word = util.addWord(102080L,"forte");
       word.setLesson(util.getLesson(2));
@@ -20,7 +19,6 @@ public class CourseMethod18 {
       label.add(word);
       word.addTargetTranslation("forte");
     }
-    /// 1 ///
     {
       Word word = util.addWord(102078L,"freddo");
       word.setLesson(util.getLesson(2));

@@ -14,7 +14,6 @@ public class CourseMethod19 {
    * to its text.
    */
   static void writeWords1400(Course course, ConstructCourseUtil util) {
-    /// 0 ///
     {
       Noun word = util.addNoun(101738L,"furetto");
       word.setGender(Gender.MASCULINE);
@@ -27,7 +26,6 @@ public class CourseMethod19 {
       label.add(word);
       word.addTargetTranslation("furetto");
     }
-    /// 1 ///
     {
       Word word = util.addWord(101428L,"furioso");
       word.setLesson(util.getLesson(2));
@@ -36,7 +34,6 @@ public class CourseMethod19 {
       label.add(word);
       word.addTargetTranslation("furioso");
     }
-    /// 2 ///
     {
       Noun word = util.addNoun(101720L,"gallina");
       word.setGender(Gender.FEMININE);
@@ -49,7 +46,6 @@ public class CourseMethod19 {
       word.setImage("hen.png");
       word.addTargetTranslation("gallina");
     }
-    /// 3 ///
     {
       Noun word = util.addNoun(101722L,"gallo");
       word.setGender(Gender.MASCULINE);
@@ -61,7 +57,6 @@ public class CourseMethod19 {
       word.setImage("rooster.png");
       word.addTargetTranslation("gallo");
     }
-    /// 4 ///
     {
       Noun word = util.addNoun(101080L,"gatto");
       word.setGender(Gender.MASCULINE);
@@ -73,7 +68,6 @@ public class CourseMethod19 {
       word.setImage("cat.png");
       word.addTargetTranslation("gatto");
     }
-    /// 5 ///
     {
       // The month word goes in lesson 1 under the "time" label, unlike the lesson-2 adjective.
       Word word = util.addWord(100238L,"gennaio");
